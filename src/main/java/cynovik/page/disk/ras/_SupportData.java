@@ -358,7 +358,7 @@ out.print(renderResponse2.encodeURL(renderRequest2.getContextPath() + "/images/s
         }
         _jspx_th_hx_scriptCollector_0_TAG.release();
         out.write(TEXT_46);
-        } while (_jspx_th_f_view_0_TAG.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_f_view_0_TAG.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // popBody hands back the enclosing writer. out must be reassigned so TEXT_47 goes to the
         // page writer rather than to the finished body content.
         if (_jspx_eval_f_view_0_TAG != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -585,7 +585,7 @@ out.print(renderResponse2.encodeURL(renderRequest2.getContextPath() + "/images/s
 		                 		    
 		                 		out.write(TEXT_29);
         }
-        while (_jspx_th_hx_jspPanel_0_TAG.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+        while (_jspx_th_hx_jspPanel_0_TAG.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_hx_jspPanel_0_TAG != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
            // The popBody result is not stored because nothing more is written here. If output is
            // added after the loop, out must be reassigned first.
@@ -791,7 +791,7 @@ out.print(renderResponse2.encodeURL(renderRequest2.getContextPath() + "/images/s
 	                      
 	                      out.write(TEXT_33);
                 }
-        while (_jspx_th_hx_jspPanel_1_TAG.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+        while (_jspx_th_hx_jspPanel_1_TAG.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_hx_jspPanel_1_TAG != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
            pageContext.popBody();
         }
