@@ -38,12 +38,12 @@ public class Wait extends PageCodeBase {
 		
 		PortletSession session = (PortletSession)FacesContext.getCurrentInstance()
 		.getExternalContext().getSession(true);
-		String portletName = (String) session.getAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, PortletSession.PORTLET_SCOPE);
+		String portletName = (String) session.getAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, PortletSession.APPLICATION_SCOPE);
 
 
 	    System.out.println("PN:"+portletName);
 	    // The name is removed before the launch, so a stored name serves one button press only.
-	    session.removeAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, PortletSession.PORTLET_SCOPE);
+	    session.removeAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, PortletSession.APPLICATION_SCOPE);
 
 	    SCMPortletNavigator.launchPage(portletName);
 				
@@ -71,7 +71,7 @@ public class Wait extends PageCodeBase {
 		PortletSession session = (PortletSession)FacesContext.getCurrentInstance()
 		.getExternalContext().getSession(true);
 		// The name is read here but not removed, so it is still there when button1 is pressed.
-		String portletName = (String) session.getAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, PortletSession.PORTLET_SCOPE);
+		String portletName = (String) session.getAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, PortletSession.APPLICATION_SCOPE);
 		// Pick the wait message matching the page that is about to be launched
 		String key = "";
 		// A missing or unrecognised name falls through to the final branch, which uses the same

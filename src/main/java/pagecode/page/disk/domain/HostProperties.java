@@ -31,12 +31,12 @@ public class HostProperties extends PageCodeBase {
 		PortletSession session = (PortletSession)FacesContext.getCurrentInstance()
 		.getExternalContext().getSession(true);
 	
-		UserViewBean uvb = (UserViewBean) session.getAttribute(SCMIRCConstants.BEAN_USER_VIEW, PortletSession.PORTLET_SCOPE);
+		UserViewBean uvb = (UserViewBean) session.getAttribute(SCMIRCConstants.BEAN_USER_VIEW, PortletSession.APPLICATION_SCOPE);
 		if (userViewBean == null) {
 			this.userViewBean = (UserViewBean) getFacesContext().getApplication().createValueBinding("#{userViewBean}").getValue(getFacesContext());
 						
 			if(uvb == null){
-				session.setAttribute(SCMIRCConstants.BEAN_USER_VIEW, userViewBean, PortletSession.PORTLET_SCOPE);			
+				session.setAttribute(SCMIRCConstants.BEAN_USER_VIEW, userViewBean, PortletSession.APPLICATION_SCOPE);			
 			}else{
 				this.userViewBean = uvb;
 				getFacesContext().getApplication().createValueBinding("#{userViewBean}").setValue(getFacesContext(), userViewBean);
@@ -72,7 +72,7 @@ public class HostProperties extends PageCodeBase {
         // Wait reads this key to choose its message and the page its button launches. This value
         // selects Wait's MonitorAllSystems message. It is set before the launch below so the value
         // is in place when the next page reads it.
-        session.setAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, "node.16f7f58881", PortletSession.PORTLET_SCOPE);
+        session.setAttribute(SCMIRCConstants.WAIT_PORTLET_NAME_KEY, "node.16f7f58881", PortletSession.APPLICATION_SCOPE);
 	
         
 		SCMPortletNavigator.launchPage("node.1151dc7981");

@@ -296,7 +296,7 @@ public class VolumeView extends DevicesListPageCodeBase {
 	/**
 	 * Sorts the bean's own volume array in place, so the next render shows the new order without
 	 * reloading. Only the "sortbiup" and "sortbidown" orders sort anything. Any other order just
-	 * relaunches the page unsorted, with the flag left false.
+	 * shows the page again unsorted, with the flag left false.
 	 */
 	public String doSortTableColumn() {
 		String sortingOrder = UISortHeader.getCurrentSortOrder();
@@ -306,12 +306,10 @@ public class VolumeView extends DevicesListPageCodeBase {
 			VolumeViewBean viewBean = getLogicalArrayView().get_selectedArray().get_volumeViewBean();
 			VolumeBean[] volumes = viewBean.get_volumes();
 			Arrays.sort(volumes, new VolumeComparator(id, sortingOrder));
-			// Must be set after the sort so that the init run by the relaunched page keeps this
+			// Must be set after the sort so that the init run by this request's render keeps this
 			// order instead of reloading.
 			_isSortingRequest = true;
 		}
-		// Relaunches the same page node that refresh and the welcome redirect use.
-		SCMPortletNavigator.launchPage("node.191fa69881");
 	    return "sort";
 	}
 	

@@ -206,8 +206,8 @@ public class UserViewBean extends DMCBean {
 		if (_entities != null) {
 			entitesList.addAll(Arrays.asList(_entities));
 			int domainIndex = 0;
+			int i = 0;
 			for (Iterator it = entitesList.iterator(); it.hasNext();) {
-				int i = 0;
 				DomainEntityBean entityBean = (DomainEntityBean) it.next();
 				String rowId = domainEntity.get_rowId();
 				String parentRowId = entityBean.get_parentRowId();
@@ -216,6 +216,8 @@ public class UserViewBean extends DMCBean {
 				}
 				if (rowId != null && parentRowId != null && parentRowId.indexOf(rowId) != -1) {
 					it.remove();
+				} else {
+					i++;
 				}
 			}
 			if (loaderEntity != null && loaderEntity.length > 0) {
