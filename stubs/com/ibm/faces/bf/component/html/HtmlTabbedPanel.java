@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the widget library's tabbed panel component: a standard UIPanel.
+ */
+package com.ibm.faces.bf.component.html;
+
+import javax.faces.component.UIPanel;
+
+public class HtmlTabbedPanel extends UIPanel {
+    public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlTabbedPanel";
+}
