@@ -43,7 +43,7 @@ public class BehaviorTag extends TagSupport {
             UIComponent target = targets[i].trim().length() == 0 ? null : source.findComponent(targets[i].trim());
             Object onstart = target == null ? null : target.getAttributes().get("onstart");
             if (onstart != null) {
-                script.append(onstart.toString().trim().replaceFirst("^return\\s+", "")).append(';');
+                script.append(onstart.toString().trim().replaceFirst("^return\\s+", "").replaceFirst(";*$", ";"));
             }
         }
         if (Arrays.asList(behaviorAction.split(";")).contains("stop")) {
