@@ -1,0 +1,119 @@
+<!DOCTYPE HTML PUBLIC "-//W3C//DTD HTML 4.01 Transitional//EN">
+<%@page language="java" contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
+<%@taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
+<%@taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
+<%@taglib uri="http://www.ibm.com/jsf/html_extended" prefix="hx"%>
+<%@include file="/page/disk/common/Header.jsp"%>
+<HTML>
+<HEAD>
+<f:loadBundle basename="com.ibm.dmc.gui.nls.GWMDGL_cfg" var="bundle" />
+<META http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<TITLE>ViewPhysicalConfig.jsp</TITLE>
+<SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/common.js")%>'></SCRIPT>
+</HEAD>
+<f:view>
+	<BODY>
+	<hx:scriptCollector id="scriptCollector1" preRender="#{arrayIdentityCollectionByUser.initAllContext}">
+		<hx:scriptCollector id="scriptCollector" preRender="#{pc_ViewPhysicalConfig.initPrePageRender}">
+			<h:form id="form1" styleClass="form">
+				<TABLE border="0" cellpadding="0" cellspacing="0" width="100%">
+					<TR>
+						<TD><h:outputText id="physicalTitle" styleClass="outputTextTitle" value="#{bundle.Physical_Configure_Physical_Storage}" /></TD>
+						<TD align="right"><h:outputText id="device" styleClass="outputText" value="#{bundle.Physical_Label_Current_Attached_Storage}" rendered="#{empty pc_ViewPhysicalConfig.gotoWelcome}" />
+						<h:selectOneMenu id="currentDeviceCombo" styleClass="selectOneMenu" value="#{pc_ViewPhysicalConfig._selectedArrayID}" onchange="showWaitCursor(this, event); this.form.submit();" rendered="#{empty pc_ViewPhysicalConfig.gotoWelcome}">
+							<f:selectItems value="#{pc_ViewPhysicalConfig._arrayGroups}" />
+						</h:selectOneMenu></TD>
+					</TR>
+					<TR>
+						<TD colspan="2"><h:outputText id="description" styleClass="outputText" value="#{bundle.Physical_Label_Description}" />
+						<HR>
+						<jsp:include page="/page/disk/error/ErrorMessages.jsp" flush="false" /></TD>
+					</TR>
+					<TR>
+						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Button_Refresh}" id="common_refresh" styleClass="commandExButton" style="width: 80px" action="#{pc_ViewPhysicalConfig.doCommon_refreshAction}" immediate="true" onclick="return showWaitCursor(this, event);" />
+						<h:outputText id="text_last_refresh_label" styleClass="outputText" value="#{bundle.Label_Refresh}" />
+						<h:outputText id="text_last_refresh_timestamp" styleClass="outputText" value="#{pc_ViewPhysicalConfig._lastRefreshTimeStamp}" /></TD>
+					</TR>
+					<TR>
+						<TD colspan="2">&nbsp;</TD>
+					</TR>
+					<TR>
+						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Physical_Label_View_Properties_Button}" id="viewProperties" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doViewPropertiesAction}" onclick="return showWaitCursor(this, event);" />
+						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Spare}" id="diskSpare" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doButtonSpareAction}" onclick="return showWaitCursor(this, event);" />
+						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Button}" id="disksLocate" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateAction}" onclick="return showWaitCursor(this, event);" />
+						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Off_Button}" id="disksLocateOff" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateOffAction}" onclick="return showWaitCursor(this, event);" /></TD>
+					</TR>
+					<TR>
+						<TD colspan="2"><hx:dataTableEx id="diskViewTable" value="#{pc_ViewPhysicalConfig.physicalArrayView._selectedArray._diskViewBean._disks}" var="varDisks" border="0" cellpadding="2" cellspacing="0" width="100%" headerClass="dmc_headerClass" footerClass="dmc_footerClass" rowClasses="dmc_dataGrid_wpsTableRow" styleClass="dmc_dataTableEx">
+							<hx:columnEx id="disk_select" width="5%" align="left">
+								<f:facet name="header">
+									<h:outputText id="diskSelectTitle" value="#{bundle.Table_Select}" />
+								</f:facet>
+								<h:selectBooleanCheckbox id="disk_select_box" value="#{varDisks._selected}" title="#{bundle.Table_Select}" />
+							</hx:columnEx>
+							<hx:columnEx id="disk_name" align="left">
+								<f:facet name="header">
+									<hx:sortHeader id="sort_name" styleClass="sortHeader" defaultSortOrder="sortbi" action="#{pc_ViewPhysicalConfig.doSortTableColumn}" onclick="return showWaitCursor(this,event)">
+										<h:outputText value="#{bundle.Physical_Label_Logical_ID}" />
+									</hx:sortHeader>
+								</f:facet>
+								<h:outputText id="disk_name_txt" escape="false" value="#{varDisks._nameCell}" />
+							</hx:columnEx>
+							<hx:columnEx id="disk_physicalloc" align="left">
+								<f:facet name="header">
+									<hx:sortHeader id="sort_physicalloc" styleClass="sortHeader" defaultSortOrder="sortbi" action="#{pc_ViewPhysicalConfig.doSortTableColumn}" onclick="return showWaitCursor(this,event)">
+										<h:outputText value="#{bundle.Physical_Label_Physical_Location}" />
+									</hx:sortHeader>
+								</f:facet>
+								<h:outputText id="disk_physicalloc_txt" value="#{varDisks._physicalLoc}" />
+							</hx:columnEx>
+							<hx:columnEx id="disk_type" align="left">
+								<f:facet name="header">
+									<hx:sortHeader id="sort_type" styleClass="sortHeader" defaultSortOrder="sortbi" action="#{pc_ViewPhysicalConfig.doSortTableColumn}" onclick="return showWaitCursor(this,event)">
+										<h:outputText value="#{bundle.Physical_Label_Disk_Type}" />
+									</hx:sortHeader>
+								</f:facet>
+								<h:outputText id="disk_type_txt" value="#{varDisks._type}" />
+							</hx:columnEx>
+							<hx:columnEx id="disk_capacity" align="left">
+								<f:facet name="header">
+									<hx:sortHeader id="sort_capacity" styleClass="sortHeader" defaultSortOrder="sortbi" action="#{pc_ViewPhysicalConfig.doSortTableColumn}" onclick="return showWaitCursor(this,event)">
+										<h:outputText value="#{bundle.Physical_Label_Disk_Capacity}" />
+									</hx:sortHeader>
+								</f:facet>
+								<h:outputText id="disk_capacity_txt" value="#{varDisks._capacity}" />
+							</hx:columnEx>
+							<hx:columnEx id="disk_usage" align="left">
+								<f:facet name="header">
+									<hx:sortHeader id="sort_usage" styleClass="sortHeader" defaultSortOrder="sortbi" action="#{pc_ViewPhysicalConfig.doSortTableColumn}" onclick="return showWaitCursor(this,event)">
+										<h:outputText value="#{bundle.Physical_Label_Disk_Usage}" />
+									</hx:sortHeader>
+								</f:facet>
+								<h:outputText id="disk_usage_txt" value="#{varDisks._usage}" />
+							</hx:columnEx>
+							<hx:columnEx id="disk_statusCell" align="left">
+								<f:facet name="header">
+									<hx:sortHeader id="sort_status" styleClass="sortHeader" defaultSortOrder="sortbi" action="#{pc_ViewPhysicalConfig.doSortTableColumn}" onclick="return showWaitCursor(this,event)">
+										<h:outputText value="#{bundle.Physical_Label_Disk_Status}" />
+									</hx:sortHeader>
+								</f:facet>
+								<h:outputText id="disk_statusCell_txt" escape="false" value="#{varDisks._statusCell}" />
+							</hx:columnEx>
+						</hx:dataTableEx></TD>
+					</TR>
+				</TABLE>
+				<h:inputHidden id="hiddenWeclome" value="#{pc_ViewPhysicalConfig.gotoWelcome}" />
+				<hx:commandExButton type="submit" value="Submit" id="hidden_welcome_btn" styleClass="commandExButton" style="display:none" action="#{pc_ViewPhysicalConfig.doWelcomeAction}" />
+			</h:form>
+		</hx:scriptCollector>
+	</hx:scriptCollector>
+	<script>
+	var objHiddenValue = document.getElementById(namespace_g + "form1:hiddenWeclome").value;
+	var btn = document.getElementById(namespace_g + "form1:hidden_welcome_btn");
+	if (objHiddenValue != ""){
+		btn.click();
+	}
+	</script>
+	</BODY>
+</f:view>
+</HTML>
