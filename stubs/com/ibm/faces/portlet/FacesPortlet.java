@@ -1,8 +1,9 @@
 // Stand-in for the JSF portlet bridge (com.ibm.faces.portlet.FacesPortlet): runs the JSF 1.1
-// lifecycle for the view named by the init parameter com.ibm.faces.portlet.page.view. An action
-// restores the posted view and executes it; the render that follows in the same request shows that
-// view with its messages, a plain render creates the view. The JSF request and response are the
-// httpbridge wrappers, which are servlet and portlet objects at once.
+// lifecycle for the view named by the init parameter com.ibm.faces.portlet.page.view (or by the
+// action URL's view parameter). An action restores the posted view and executes it; the render that
+// follows in the same request shows that view with its messages, a plain render creates the view.
+// ExternalContext.getRequest()/getResponse() are the httpbridge wrappers, servlet and portlet
+// objects at once.
 package com.ibm.faces.portlet;
 
 import com.ibm.faces.portlet.httpbridge.ActionRequestWrapper;
@@ -128,7 +129,8 @@ public class FacesPortlet extends GenericPortlet {
 
 	private FacesContext facesContext(PortletRequest request, PortletRequest facesRequest,
 			PortletResponse facesResponse) {
-		return facesContextFactory.getFacesContext(((HttpServletRequest) request).getServletContext(),
-				facesRequest, facesResponse, lifecycle);
+		FacesContext context = facesContextFactory.getFacesContext(
+				((HttpServletRequest) request).getServletContext(), facesRequest, facesResponse, lifecycle);
+		return new PortletFacesContext(context, facesRequest, facesResponse);
 	}
 }
