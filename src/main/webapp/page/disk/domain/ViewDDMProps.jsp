@@ -8,7 +8,7 @@
 <HEAD>
 <f:loadBundle basename="com.ibm.dmc.gui.nls.GWMDGL_cfg" var="bundle" />
 <META http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<TITLE>ControllerProperties.jsp</TITLE>
+<TITLE>ViewDDMProps.jsp</TITLE>
 <SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/common.js")%>'></SCRIPT>
 </HEAD>
 <f:view>
