@@ -28,20 +28,17 @@ public class BLAuditLogController {
     /** Records the message key's text from the named bundle, filled with args; its leading message ID is kept apart. */
     public void addAuditLog(BLDomainIdentity domain, String device, String messageKey, Object[] args,
             String bundleBaseName) throws BLInternalException {
-        String text, id;
+        String text;
         try {
             text = new MessageFormat(ResourceBundle.getBundle(bundleBaseName).getString(messageKey), Locale.getDefault())
                     .format(args == null ? new Object[0] : args).trim();
-            id = ResourceBundle.getBundle(bundleBaseName, Locale.ROOT).getString(messageKey).split(" ", 2)[0];
         } catch (MissingResourceException e) {
             throw new BLInternalException(6511, "No message " + messageKey + " in " + bundleBaseName, e);
         }
-        if (text.split(" ", 2)[0].matches(ID)) {
-            id = text.split(" ", 2)[0];
-            text = text.split(" ", 2)[1];
-        }
-        ras.add(new BLAuditLogRecord(id.matches(ID) ? id : messageKey, user == null ? null : user.getLoginName(),
-                domain, device, text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date())));
+        String[] idAndText = text.split(" ", 2);
+        boolean hasId = idAndText.length == 2 && idAndText[0].matches(ID);
+        ras.add(new BLAuditLogRecord(hasId ? idAndText[0] : messageKey, user == null ? null : user.getLoginName(),
+                domain, device, hasId ? idAndText[1] : text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date())));
     }
 
     /** Every audit entry, oldest first. */
