@@ -127,4 +127,13 @@ public class AllSystemsPageTest extends ConsoleTestBase {
 		((HtmlSelect) page.getElementById(F + "menu1")).setSelectedAttribute("removeHost", true);
 		assertTrue(shown().asNormalizedText().contains("GWMDG0003E"));
 	}
+
+	@Test
+	public void launchForOneDeviceAddsItsHostAndSelectsTheDevice() throws Exception {
+		browser("treeLaunchTest");
+		portal("16f7f58881?launchedFromHat=true&domainIP=127.0.0.3&domainUser=admin&domainPassword=passw0rd"
+				+ "&protocol=1&port=15989&deviceID=SA00A1002");
+		assertNotNull(row(shown(), "DomainEntityBeanHost127.0.0.3"));
+		assertTrue(portal("191fa69881").asNormalizedText().contains("Current Device: Controller 1 - 127.0.0.3"));
+	}
 }
