@@ -25,6 +25,7 @@ import javax.faces.render.RenderKit;
 class PortletFacesContext extends FacesContext {
 	private final FacesContext base;
 	private final ExternalContext external;
+	private boolean released;
 
 	PortletFacesContext(FacesContext base, Object request, Object response) {
 		this.base = base;
@@ -32,8 +33,10 @@ class PortletFacesContext extends FacesContext {
 		setCurrentInstance(this);
 	}
 
+	/** Once released, the context of the current request: page code made in the action keeps it for the render. */
 	public ExternalContext getExternalContext() {
-		return external;
+		FacesContext current = released ? getCurrentInstance() : null;
+		return current != null && current != this ? current.getExternalContext() : external;
 	}
 
 	public Application getApplication() {
@@ -97,6 +100,7 @@ class PortletFacesContext extends FacesContext {
 	}
 
 	public void release() {
+		released = true;
 		base.release();
 	}
 
