@@ -60,7 +60,7 @@ public class ConsoleHost {
 			portal.addMapping("/portal/*");
 			portal.setLoadOnStartup(1);
 			FilterRegistration.Dynamic session = context.addFilter("consoleSession", new SessionFilter());
-			session.addMappingForUrlPatterns(EnumSet.of(DispatcherType.REQUEST), false, "/faces/*");
+			session.addMappingForUrlPatterns(EnumSet.of(DispatcherType.REQUEST, DispatcherType.ERROR), false, "/faces/*");
 		}, null);
 
 		tomcat.start();
