@@ -148,4 +148,14 @@ public class DevicePagesTest extends ConsoleTestBase {
 		assertTrue(page.getUrl().getPath().endsWith("node.0293c69881"));
 		assertEquals(before + 2, page.getByXPath("//span[contains(@id,'devEvnLogDescColValue')]").size());
 	}
+
+	@Test
+	public void eventLogWithoutHostsPostsItsWelcomeActionAndLandsOnWelcomeWithItsProperties() throws Exception {
+		browser("noHostTest");
+		HtmlPage page = loaded(portal("0293c69881"));
+		browser.waitForBackgroundJavaScript(2000);
+		assertTrue(page.getUrl().getPath().endsWith("node.1b5dd9bb81"));
+		assertEquals("RAS_Device_Logs_Title", page.getUrl().getQuery().replaceAll(".*TitleKey=([^&]*).*", "$1"));
+		assertTrue(page.asNormalizedText().contains("The device event log entries are provided below"));
+	}
 }
