@@ -40,7 +40,7 @@
 					<TR>
 						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Volume_View_Create_Button}" id="create_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doCreate_buttonAction}" onclick="return showWaitCursor(this, event);" />
 						<hx:commandExButton type="submit" value="#{bundle.Volume_View_Delete_Button}" id="delete_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doDelete_buttonAction}" onclick="return showWaitCursor(this, event);" />
-						<hx:commandExButton type="submit" value="#{bundle.Volume_View_Properties_Button}" id="view_properties_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doView_properties_buttonAction}" onclick="return showWaitCursor(this, event);" /></TD>
+						<hx:commandExButton type="submit" value="#{bundle.Volume_View_Properties_Button}" id="view_properties_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doView_properties_buttonAction}" onclick="return checkSingleSelection(this, event, 'volume_select_box', 'hiddenPropertiesAlert');" /></TD>
 					</TR>
 					<TR>
 						<TD colspan="2"><h:outputFormat id="format1" styleClass="outputText" value="#{bundle.Volume_View_Help_Text}" rendered="#{empty pc_VolumeView.gotoWelcome && !pc_VolumeView.logicalArrayView.hasVolumes}" />
@@ -88,6 +88,9 @@
 				</TABLE>
 				<h:inputHidden id="hiddenWeclome" value="#{pc_VolumeView.gotoWelcome}" />
 				<hx:commandExButton type="submit" value="Submit" id="hidden_welcome_btn" styleClass="commandExButton" style="display:none" action="#{pc_VolumeView.doWelcomeAction}" />
+			</h:form>
+			<h:form id="form2">
+				<h:inputHidden id="hiddenPropertiesAlert" value="#{bundle.Volume_View_Properties_Select_Alert}" />
 			</h:form>
 		</hx:scriptCollector>
 	</hx:scriptCollector>

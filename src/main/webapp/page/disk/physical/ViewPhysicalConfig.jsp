@@ -38,7 +38,7 @@
 						<TD colspan="2">&nbsp;</TD>
 					</TR>
 					<TR>
-						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Physical_Label_View_Properties_Button}" id="viewProperties" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doViewPropertiesAction}" onclick="return showWaitCursor(this, event);" />
+						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Physical_Label_View_Properties_Button}" id="viewProperties" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doViewPropertiesAction}" onclick="return checkSingleSelection(this, event, 'disk_select_box', 'hiddenPropertiesAlert');" />
 						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Spare}" id="diskSpare" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doButtonSpareAction}" onclick="return showWaitCursor(this, event);" />
 						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Button}" id="disksLocate" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateAction}" onclick="return showWaitCursor(this, event);" />
 						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Off_Button}" id="disksLocateOff" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateOffAction}" onclick="return showWaitCursor(this, event);" /></TD>
@@ -104,6 +104,9 @@
 				</TABLE>
 				<h:inputHidden id="hiddenWeclome" value="#{pc_ViewPhysicalConfig.gotoWelcome}" />
 				<hx:commandExButton type="submit" value="Submit" id="hidden_welcome_btn" styleClass="commandExButton" style="display:none" action="#{pc_ViewPhysicalConfig.doWelcomeAction}" />
+			</h:form>
+			<h:form id="form2">
+				<h:inputHidden id="hiddenPropertiesAlert" value="#{bundle.Physical_Properties_Select_Alert}" />
 			</h:form>
 		</hx:scriptCollector>
 	</hx:scriptCollector>

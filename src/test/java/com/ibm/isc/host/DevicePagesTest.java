@@ -17,7 +17,9 @@ import com.ibm.dmc.bl.base.device.model.logical.task.irc.BLCreateVolumesFromDisk
 import com.ibm.dmc.bl.base.device.model.subsystem.BLArray;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -157,5 +159,17 @@ public class DevicePagesTest extends ConsoleTestBase {
 		assertTrue(page.getUrl().getPath().endsWith("node.1b5dd9bb81"));
 		assertEquals("RAS_Device_Logs_Title", page.getUrl().getQuery().replaceAll(".*TitleKey=([^&]*).*", "$1"));
 		assertTrue(page.asNormalizedText().contains("The device event log entries are provided below"));
+	}
+
+	@Test
+	public void propertiesWithoutOneTickedRowAlertAndStay() throws Exception {
+		addHost("noSelectionTest", "127.0.0.2");
+		browser("noSelectionTest");
+		List<String> alerts = new ArrayList<>();
+		browser.setAlertHandler((p, text) -> alerts.add(text));
+		assertTrue(click(portal("7fe8168881"), "viewProperties").getUrl().getPath().endsWith("node.7fe8168881"));
+		assertTrue(click(portal("191fa69881"), "view_properties_button").getUrl().getPath().endsWith("node.191fa69881"));
+		assertEquals(Arrays.asList("Select a single disk to view disk properties.",
+				"You must select a single volume to view properties."), alerts);
 	}
 }
