@@ -38,6 +38,18 @@
 						<TD colspan="2">&nbsp;</TD>
 					</TR>
 					<TR>
+						<TD colspan="2"><hx:graphicImageEx id="ctrlicon" value="/theme/closed.gif" border="0" alt="" />
+						<A href="#" onclick="return toggleSection('ctrlicon', 'controllerSection', true);"><h:outputText styleClass="outputText" value="#{bundle.Physical_Label_Device_Overview}" /></A>
+						<DIV id="controllerSection" style="display: none"><h:outputText id="waitMsg" styleClass="outputText" value="#{bundle.Physical_Wait_Message_For_Controller_Property}" />
+						<h:outputText id="errorMsg" styleClass="outputText" style="display: none" value="#{bundle.Physical_Error_Message_For_Controller_Property}" />
+						<DIV id="controllerProperties"></DIV></DIV></TD>
+					</TR>
+					<TR>
+						<TD colspan="2"><hx:graphicImageEx id="driveicon" value="/theme/opened.gif" border="0" alt="" />
+						<A href="#" onclick="return toggleSection('driveicon', 'driveSection', false);"><h:outputText styleClass="outputText" value="#{bundle.Physical_Label_Device_Details}" /></A></TD>
+					</TR>
+					<TBODY id="driveSection">
+					<TR>
 						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Physical_Label_View_Properties_Button}" id="viewProperties" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doViewPropertiesAction}" onclick="return checkSingleSelection(this, event, 'disk_select_box', 'hiddenPropertiesAlert');" />
 						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Spare}" id="diskSpare" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doButtonSpareAction}" onclick="return showWaitCursor(this, event);" />
 						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Button}" id="disksLocate" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateAction}" onclick="return showWaitCursor(this, event);" />
@@ -101,6 +113,7 @@
 							</hx:columnEx>
 						</hx:dataTableEx></TD>
 					</TR>
+					</TBODY>
 				</TABLE>
 				<h:inputHidden id="hiddenWeclome" value="#{pc_ViewPhysicalConfig.gotoWelcome}" />
 				<hx:commandExButton type="submit" value="Submit" id="hidden_welcome_btn" styleClass="commandExButton" style="display:none" action="#{pc_ViewPhysicalConfig.doWelcomeAction}" />
@@ -111,6 +124,33 @@
 		</hx:scriptCollector>
 	</hx:scriptCollector>
 	<script>
+	// Opens or closes a section under its underlined title; the controller section loads the
+	// controller properties fragment each time it opens.
+	function toggleSection(iconId, sectionId, loadController) {
+		var icon = document.getElementById(namespace_g + "form1:" + iconId);
+		var section = document.getElementById(sectionId);
+		var open = section.style.display == "none";
+		section.style.display = open ? "" : "none";
+		icon.src = icon.src.replace(open ? "closed.gif" : "opened.gif", open ? "opened.gif" : "closed.gif");
+		if (open && loadController) {
+			var wait = document.getElementById(namespace_g + "form1:waitMsg");
+			var error = document.getElementById(namespace_g + "form1:errorMsg");
+			wait.style.display = "";
+			error.style.display = "none";
+			var xhr = new XMLHttpRequest();
+			xhr.open("GET", current_context + "/faces/page/disk/physical/ControllerPropLoader.jsp?time=" + new Date().getTime(), true);
+			xhr.onreadystatechange = function() {
+				if (xhr.readyState == 4) {
+					var match = /<IRC:DIV[^>]*>([\s\S]*)<\/IRC:DIV>/i.exec(xhr.responseText);
+					wait.style.display = "none";
+					error.style.display = xhr.status == 200 && match ? "none" : "";
+					document.getElementById("controllerProperties").innerHTML = xhr.status == 200 && match ? match[1] : "";
+				}
+			};
+			xhr.send(null);
+		}
+		return false;
+	}
 	var objHiddenValue = document.getElementById(namespace_g + "form1:hiddenWeclome").value;
 	var btn = document.getElementById(namespace_g + "form1:hidden_welcome_btn");
 	if (objHiddenValue != ""){

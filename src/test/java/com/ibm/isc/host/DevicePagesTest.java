@@ -87,6 +87,16 @@ public class DevicePagesTest extends ConsoleTestBase {
 	}
 
 	@Test
+	public void controllerSectionLoadsTheControllerPropertiesFragment() throws Exception {
+		addHost("controllerTest", "127.0.0.2");
+		browser("controllerTest");
+		HtmlPage page = loaded(portal("7fe8168881"));
+		((HtmlElement) page.getFirstByXPath("//a[contains(., 'Controller Properties:')]")).click();
+		browser.waitForBackgroundJavaScript(5000);
+		assertTrue(page.getElementById("controllerProperties").asNormalizedText().contains("SB00B2001"));
+	}
+
+	@Test
 	public void volumeSortShowsAndRefreshReloads() throws Exception {
 		addHost("volumeTest", "127.0.0.1");
 		BLUser user = new BLUser("volumeTest", null);
