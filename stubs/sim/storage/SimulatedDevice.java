@@ -18,11 +18,9 @@ public final class SimulatedDevice {
 
     private static final long GIB = 1024L * 1024 * 1024;
 
-    public final String name;
     private final List<Controller> controllers = new ArrayList<Controller>();
 
     SimulatedDevice(String name, Properties p) {
-        this.name = name;
         for (String id : p.getProperty(name + ".controllers").split(","))
             controllers.add(new Controller(p, name + "." + id, id));
     }

@@ -29,9 +29,6 @@ public final class SimulatedDevices {
         }
     }
 
-    private SimulatedDevices() {
-    }
-
     /**
      * The agent at address answers on the given protocol (0 HTTP, 1 HTTPS) and port if it is an
      * address of this machine; ConnectException if nothing answers, IOException if the login is refused.

@@ -12,7 +12,6 @@ public class DeviceConnectionSetting {
     private String domainVersion;
     private String deviceType;
     private String deviceVendor;
-    private String devicePassword;
 
     public String getDomainInteropNamespace() { return domainInteropNamespace; }
     public void setDomainInteropNamespace(String v) { domainInteropNamespace = v; }
@@ -25,7 +24,7 @@ public class DeviceConnectionSetting {
     public void setDomainVersion(String v) { domainVersion = v; }
     public void setDeviceType(String v) { deviceType = v; }
     public void setDeviceVendor(String v) { deviceVendor = v; }
-    public void setDevicePassword(String v) { devicePassword = v; }
+    public void setDevicePassword(String v) { }
 
     @Override
     public String toString() {

@@ -5,9 +5,6 @@ public final class BLLogFactory {
 
     private static final BLLog LOG = new BLLog("com.ibm.dmc");
 
-    private BLLogFactory() {
-    }
-
     public static BLLog getLog() {
         return LOG;
     }

@@ -69,10 +69,6 @@ public class BLDomain {
         return identity;
     }
 
-    public int getProtocol() {
-        return protocol;
-    }
-
     public DeviceConnectionSetting getSetting() {
         return setting;
     }
