@@ -62,10 +62,6 @@ public class PortalPages {
 		return WINDOWS.get(name);
 	}
 
-	public static String contextPath() {
-		return contextPath;
-	}
-
 	/** The URL /Console/AppForwarder opens for url: the portal page showing that faces view, else url. */
 	static String forward(String url) {
 		String faces = contextPath + "/faces";

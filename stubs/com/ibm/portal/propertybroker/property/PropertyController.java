@@ -1,10 +1,9 @@
 // Stand-in for the portal's property description
-// (com.ibm.portal.propertybroker.property.PropertyController): a name and a type.
+// (com.ibm.portal.propertybroker.property.PropertyController): a name (the type is not kept).
 package com.ibm.portal.propertybroker.property;
 
 public class PropertyController {
 	private String name;
-	private String type;
 
 	public String getName() {
 		return name;
@@ -14,11 +13,6 @@ public class PropertyController {
 		this.name = name;
 	}
 
-	public String getType() {
-		return type;
-	}
-
 	public void setType(String type) {
-		this.type = type;
 	}
 }

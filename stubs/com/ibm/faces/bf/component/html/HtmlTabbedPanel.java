@@ -6,5 +6,4 @@ package com.ibm.faces.bf.component.html;
 import javax.faces.component.UIPanel;
 
 public class HtmlTabbedPanel extends UIPanel {
-    public static final String COMPONENT_TYPE = "com.ibm.faces.HtmlTabbedPanel";
 }
