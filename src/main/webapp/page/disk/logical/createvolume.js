@@ -61,15 +61,16 @@ function cvSetContent(prefix) {
 	}
 }
 
+// The row boxes of the table (its select-all box sits in the footer).
 function cvDiskBoxes(tableId) {
 	var boxes = [];
 	var table = cvElement("form1", tableId || "dataTable_disks");
-	if (!table) {
+	if (!table || table.tBodies.length == 0) {
 		return boxes;
 	}
-	var inputs = table.getElementsByTagName("input");
+	var inputs = table.tBodies[0].getElementsByTagName("input");
 	for (var i = 0; i < inputs.length; i++) {
-		if (inputs[i].type == "checkbox" && /:rowSelect1$/.test(inputs[i].id)) {
+		if (inputs[i].type == "checkbox") {
 			boxes.push(inputs[i]);
 		}
 	}

@@ -10,6 +10,7 @@
 <META http-equiv="Content-Type" content="text/html; charset=UTF-8">
 <TITLE>ViewPhysicalConfig.jsp</TITLE>
 <SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/common.js")%>'></SCRIPT>
+<SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/logical/createvolume.js")%>'></SCRIPT>
 </HEAD>
 <f:view>
 	<BODY>
@@ -51,9 +52,9 @@
 					<TBODY id="driveSection">
 					<TR>
 						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Physical_Label_View_Properties_Button}" id="viewProperties" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doViewPropertiesAction}" onclick="return checkSingleSelection(this, event, 'disk_select_box', 'hiddenPropertiesAlert');" />
-						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Spare}" id="diskSpare" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doButtonSpareAction}" onclick="return showWaitCursor(this, event);" />
-						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Button}" id="disksLocate" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateAction}" onclick="return showWaitCursor(this, event);" />
-						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Off_Button}" id="disksLocateOff" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateOffAction}" onclick="return showWaitCursor(this, event);" /></TD>
+						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Spare}" id="diskSpare" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doButtonSpareAction}" onclick="return confirmSpare(this, event);" />
+						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Button}" id="disksLocate" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateAction}" onclick="return confirmSelection(this, event, 'disk_select_box', 'disk_name_txt', 'hiddenLocateAlert');" />
+						<hx:commandExButton type="submit" value="#{bundle.Physical_Label_Locate_Off_Button}" id="disksLocateOff" styleClass="commandExButton" action="#{pc_ViewPhysicalConfig.doDisksLocateOffAction}" onclick="return confirmSelection(this, event, 'disk_select_box', 'disk_name_txt', 'hiddenStopLocateAlert');" /></TD>
 					</TR>
 					<TR>
 						<TD colspan="2"><hx:dataTableEx id="diskViewTable" value="#{pc_ViewPhysicalConfig.physicalArrayView._selectedArray._diskViewBean._disks}" var="varDisks" border="0" cellpadding="2" cellspacing="0" width="100%" headerClass="dmc_headerClass" footerClass="dmc_footerClass" rowClasses="dmc_dataGrid_wpsTableRow" styleClass="dmc_dataTableEx">
@@ -111,6 +112,15 @@
 								</f:facet>
 								<h:outputText id="disk_statusCell_txt" escape="false" value="#{varDisks._statusCell}" />
 							</hx:columnEx>
+							<hx:columnEx id="disk_usageMode" align="left" style="display:none">
+								<h:outputText id="disk_usageMode_txt" value="#{varDisks._usageMode}" />
+							</hx:columnEx>
+							<f:facet name="footer">
+								<hx:jspPanel id="_footerBox">
+									<h:selectBooleanCheckbox id="_selectAll" title="#{bundle.Select_All}" value="false" onclick="return onSelectAllDisks(this,event,'diskViewTable');" />
+									<h:outputText id="checkBoxLabel" styleClass="dmc_outputTextS" value="#{bundle.Select_All}" />
+								</hx:jspPanel>
+							</f:facet>
 						</hx:dataTableEx></TD>
 					</TR>
 					</TBODY>
@@ -120,10 +130,20 @@
 			</h:form>
 			<h:form id="form2">
 				<h:inputHidden id="hiddenPropertiesAlert" value="#{bundle.Physical_Properties_Select_Alert}" />
+				<h:inputHidden id="hiddenLocateAlert" value="#{bundle.Physical_Locate_Select_Alert}" />
+				<h:inputHidden id="hiddenStopLocateAlert" value="#{bundle.Physical_Locate_Select_Alert_Stop}" />
+				<h:inputHidden id="hiddenSpareConfirmation" value="#{bundle.Physical_Disk_Spare_Confirmation}" />
+				<h:inputHidden id="hiddenUnSpareConfirmation" value="#{bundle.Physical_Disk_UnSpare_Confirmation}" />
 			</h:form>
 		</hx:scriptCollector>
 	</hx:scriptCollector>
 	<script>
+	// As the page code, the first ticked disk's usage mode (0: spare) tells unassign from assign.
+	function confirmSpare(obj, event) {
+		var rows = tickedRows(obj.form, "disk_select_box");
+		var unassign = rows.length > 0 && rowCellText(rows[0], "disk_usageMode_txt") == "0";
+		return confirmSelection(obj, event, "disk_select_box", "disk_name_txt", unassign ? "hiddenUnSpareConfirmation" : "hiddenSpareConfirmation");
+	}
 	// Opens or closes a section under its underlined title; the controller section loads the
 	// controller properties fragment each time it opens.
 	function toggleSection(iconId, sectionId, loadController) {
