@@ -10,6 +10,7 @@
 <META http-equiv="Content-Type" content="text/html; charset=UTF-8">
 <TITLE>VolumeProperties.jsp</TITLE>
 <SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/common.js")%>'></SCRIPT>
+<SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/logical/createvolume.js")%>'></SCRIPT>
 </HEAD>
 <f:view>
 	<BODY>
@@ -118,15 +119,25 @@
 							</f:facet>
 							<h:outputText id="statusImg_output" escape="false" value="#{varDisks._statusCell}" />
 						</hx:columnEx>
+						<f:facet name="footer">
+							<hx:jspPanel id="footer_box">
+								<h:selectBooleanCheckbox id="select_all" title="#{bundle.Select_All}" value="false" onclick="return onSelectAllDisks(this,event,'dataTable1');" />
+								<h:outputText id="checkBoxLabel" styleClass="dmc_outputTextS" value="#{bundle.Select_All}" />
+							</hx:jspPanel>
+						</f:facet>
 					</hx:dataTableEx></TD>
 				</TR>
 				<TR>
 					<TD><HR>
-					<hx:commandExButton type="submit" value="#{bundle.Volume_Properties_Locate_Button}" id="locate_button" styleClass="commandExButton" action="#{pc_VolumeProperties.doLocate_buttonAction}" onclick="return showWaitCursor(this, event);" />
-					<hx:commandExButton type="submit" value="#{bundle.Volume_Properties_Locate_Off_Button}" id="locateOff_button" styleClass="commandExButton" action="#{pc_VolumeProperties.doLocateOff_buttonAction}" onclick="return showWaitCursor(this, event);" />
+					<hx:commandExButton type="submit" value="#{bundle.Volume_Properties_Locate_Button}" id="locate_button" styleClass="commandExButton" action="#{pc_VolumeProperties.doLocate_buttonAction}" onclick="return confirmSelection(this, event, 'rowSelect', 'nameCell_output', 'hiddenLocateAlert');" />
+					<hx:commandExButton type="submit" value="#{bundle.Volume_Properties_Locate_Off_Button}" id="locateOff_button" styleClass="commandExButton" action="#{pc_VolumeProperties.doLocateOff_buttonAction}" onclick="return confirmSelection(this, event, 'rowSelect', 'nameCell_output', 'hiddenStopLocateAlert');" />
 					<hx:commandExButton type="submit" value="#{bundle.Volume_Properties_Close_Button}" id="close_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeProperties.doClose_buttonAction}" immediate="true" onclick="return showWaitCursor(this, event);" /></TD>
 				</TR>
 			</TABLE>
+		</h:form>
+		<h:form id="form2">
+			<h:inputHidden id="hiddenLocateAlert" value="#{bundle.Physical_Locate_Select_Alert}" />
+			<h:inputHidden id="hiddenStopLocateAlert" value="#{bundle.Physical_Locate_Select_Alert_Stop}" />
 		</h:form>
 	</hx:scriptCollector>
 	</BODY>

@@ -10,6 +10,7 @@
 <META http-equiv="Content-Type" content="text/html; charset=UTF-8">
 <TITLE>VolumeView.jsp</TITLE>
 <SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/common.js")%>'></SCRIPT>
+<SCRIPT type="text/javascript" src='<%=response_g.encodeURL(request_g.getContextPath() + "/page/disk/logical/createvolume.js")%>'></SCRIPT>
 </HEAD>
 <f:view>
 	<BODY>
@@ -39,7 +40,7 @@
 					</TR>
 					<TR>
 						<TD colspan="2"><hx:commandExButton type="submit" value="#{bundle.Volume_View_Create_Button}" id="create_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doCreate_buttonAction}" onclick="return showWaitCursor(this, event);" />
-						<hx:commandExButton type="submit" value="#{bundle.Volume_View_Delete_Button}" id="delete_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doDelete_buttonAction}" onclick="return showWaitCursor(this, event);" />
+						<hx:commandExButton type="submit" value="#{bundle.Volume_View_Delete_Button}" id="delete_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doDelete_buttonAction}" onclick="return confirmSelection(this, event, 'volume_select_box', 'volume_id_txt', 'hiddenDeleteConfirm', 'hiddenDeleteAlert');" />
 						<hx:commandExButton type="submit" value="#{bundle.Volume_View_Properties_Button}" id="view_properties_button" styleClass="commandExButton" style="width: 80px" action="#{pc_VolumeView.doView_properties_buttonAction}" onclick="return checkSingleSelection(this, event, 'volume_select_box', 'hiddenPropertiesAlert');" /></TD>
 					</TR>
 					<TR>
@@ -83,6 +84,12 @@
 								</f:facet>
 								<h:outputText id="volume_statusCell_txt" escape="false" value="#{varVolumes._statusCell}" />
 							</hx:columnEx>
+							<f:facet name="footer">
+								<hx:jspPanel id="_footerBox">
+									<h:selectBooleanCheckbox id="_selectAll" title="#{bundle.Select_All}" value="false" onclick="return onSelectAllDisks(this,event,'volumeDataTable');" />
+									<h:outputText id="checkBoxLabel" styleClass="dmc_outputTextS" value="#{bundle.Select_All}" />
+								</hx:jspPanel>
+							</f:facet>
 						</hx:dataTableEx></TD>
 					</TR>
 				</TABLE>
@@ -91,6 +98,8 @@
 			</h:form>
 			<h:form id="form2">
 				<h:inputHidden id="hiddenPropertiesAlert" value="#{bundle.Volume_View_Properties_Select_Alert}" />
+				<h:inputHidden id="hiddenDeleteAlert" value="#{bundle.Volume_View_Delete_Select_Alert}" />
+				<h:inputHidden id="hiddenDeleteConfirm" value="#{bundle.Volume_View_Delete_Confirmation}" />
 			</h:form>
 		</hx:scriptCollector>
 	</hx:scriptCollector>
