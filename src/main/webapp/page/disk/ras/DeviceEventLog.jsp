@@ -58,6 +58,9 @@
 				<h:inputHidden id="hiddenWeclome" value="#{pc_DeviceEventLog.gotoWelcome}" />
 				<hx:commandExButton type="submit" value="Submit" id="hidden_welcome_btn" styleClass="commandExButton" style="display:none" action="#{pc_DeviceEventLog.doWelcomeAction}" />
 			</h:form>
+			<h:form id="form2">
+				<h:inputHidden id="hiddenClearMsg" value="#{bundle.RAS_Device_Logs_Clear_Confirm}" />
+			</h:form>
 		</hx:scriptCollector>
 	</hx:scriptCollector>
 	<script>
