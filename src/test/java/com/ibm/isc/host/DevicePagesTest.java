@@ -87,6 +87,34 @@ public class DevicePagesTest extends ConsoleTestBase {
 	}
 
 	@Test
+	public void spareAnsweredCancelKeepsTheSpare() throws Exception {
+		addHost("spareCancelTest", "127.0.0.2");
+		browser("spareCancelTest");
+		List<String> asked = new ArrayList<>();
+		browser.setConfirmHandler((p, text) -> !asked.add(text));
+		HtmlPage page = loaded(portal("7fe8168881"));
+		String spare = ((HtmlElement) page.getFirstByXPath("//tr[td//span[normalize-space(.)='Spare'] and not(.//tr)]//span[@class='tivoli']")).asNormalizedText().trim();
+		tick(page, spare);
+		page = click(page, "diskSpare");
+		assertTrue(row(page, spare).asNormalizedText().contains("Spare"));
+		assertTrue(asked.get(0), asked.get(0).startsWith("Are you sure you want to unassign") && asked.get(0).contains(spare));
+	}
+
+	@Test
+	public void deleteWithoutTickedVolumeAlertsAndCancelKeepsTheVolume() throws Exception {
+		addHost("deleteCancelTest", "127.0.0.1");
+		browser("deleteCancelTest");
+		List<String> asked = new ArrayList<>();
+		browser.setAlertHandler((p, text) -> asked.add(text));
+		browser.setConfirmHandler((p, text) -> !asked.add(text));
+		HtmlPage page = click(loaded(portal("191fa69881")), "delete_button");
+		tick(page, "System");
+		page = click(page, "delete_button");
+		assertTrue(row(page, "System") != null && asked.get(1).contains("System"));
+		assertEquals("You must select at least one volume to delete.", asked.get(0));
+	}
+
+	@Test
 	public void controllerSectionLoadsTheControllerPropertiesFragment() throws Exception {
 		addHost("controllerTest", "127.0.0.2");
 		browser("controllerTest");
