@@ -18,10 +18,12 @@ import javax.servlet.http.HttpSession;
 
 public class HostPortletRequest extends HttpServletRequestWrapper implements PortletRequest {
 	private final PortletMode mode;
+	private final String window;
 
 	HostPortletRequest(HttpServletRequest request, PortletMode mode) {
 		super(request);
 		this.mode = mode;
+		this.window = request.getPathInfo();
 	}
 
 	public HttpSession getSession() {
@@ -30,7 +32,7 @@ public class HostPortletRequest extends HttpServletRequestWrapper implements Por
 
 	public HttpSession getSession(boolean create) {
 		HttpSession session = super.getSession(create);
-		return session == null ? null : new HostSession(session);
+		return session == null ? null : new HostSession(session, window);
 	}
 
 	public PortletSession getPortletSession() {

@@ -1,6 +1,7 @@
 // Part of the console host, a stand-in for the portal console: the session seen by portal pages and
-// faces pages alike, both an HttpSession and a PortletSession. Both portlet scopes are the plain
-// HttpSession attributes: the pages write a key in one scope and read it in the other.
+// faces pages alike, both an HttpSession and a PortletSession. APPLICATION_SCOPE is the plain
+// HttpSession attributes; PORTLET_SCOPE keeps each portlet window's own attributes under
+// "javax.portlet.p.<window>?<name>".
 package com.ibm.isc.host;
 
 import java.util.Enumeration;
@@ -12,9 +13,15 @@ import javax.servlet.http.HttpSession;
 
 public class HostSession implements HttpSession, PortletSession {
 	private final HttpSession session;
+	private final String portletScope;
 
-	public HostSession(HttpSession session) {
+	public HostSession(HttpSession session, String window) {
 		this.session = session;
+		this.portletScope = "javax.portlet.p." + window + "?";
+	}
+
+	private String scoped(String name, int scope) {
+		return scope == PORTLET_SCOPE ? portletScope + name : name;
 	}
 
 	public Object getAttribute(String name) {
@@ -22,7 +29,7 @@ public class HostSession implements HttpSession, PortletSession {
 	}
 
 	public Object getAttribute(String name, int scope) {
-		return session.getAttribute(name);
+		return session.getAttribute(scoped(name, scope));
 	}
 
 	public Enumeration<String> getAttributeNames() {
@@ -38,7 +45,7 @@ public class HostSession implements HttpSession, PortletSession {
 	}
 
 	public void setAttribute(String name, Object value, int scope) {
-		session.setAttribute(name, value);
+		session.setAttribute(scoped(name, scope), value);
 	}
 
 	public void removeAttribute(String name) {
@@ -46,7 +53,7 @@ public class HostSession implements HttpSession, PortletSession {
 	}
 
 	public void removeAttribute(String name, int scope) {
-		session.removeAttribute(name);
+		session.removeAttribute(scoped(name, scope));
 	}
 
 	public long getCreationTime() {

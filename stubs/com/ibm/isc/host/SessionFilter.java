@@ -53,7 +53,7 @@ public class SessionFilter implements Filter {
 
 			public HttpSession getSession(boolean create) {
 				HttpSession session = super.getSession(create);
-				return session == null ? null : new HostSession(session);
+				return session == null ? null : new HostSession(session, getServletPath() + getPathInfo());
 			}
 		}, response);
 	}
