@@ -4,15 +4,9 @@
  */
 package com.ibm.faces.bf.taglib;
 
-import javax.faces.component.UIComponent;
-import javax.faces.webapp.UIComponentTag;
-
 import com.ibm.faces.bf.component.html.HtmlClientData;
-import com.ibm.faces.taglib.TagAttributes;
 
-public class ClientDataTag extends UIComponentTag {
-    private TagAttributes attributes = new TagAttributes();
-
+public class ClientDataTag extends AttributesTag {
     public void setValue(String value) {
         attributes.put("value", value);
     }
@@ -23,19 +17,5 @@ public class ClientDataTag extends UIComponentTag {
 
     public String getComponentType() {
         return HtmlClientData.COMPONENT_TYPE;
-    }
-
-    public String getRendererType() {
-        return null;
-    }
-
-    protected void setProperties(UIComponent component) {
-        super.setProperties(component);
-        attributes.applyTo(component);
-    }
-
-    public void release() {
-        super.release();
-        attributes.clear();
     }
 }

@@ -5,14 +5,8 @@
 package com.ibm.faces.bf.taglib;
 
 import javax.faces.component.UIColumn;
-import javax.faces.component.UIComponent;
-import javax.faces.webapp.UIComponentTag;
 
-import com.ibm.faces.taglib.TagAttributes;
-
-public class DataGridColTag extends UIComponentTag {
-    private TagAttributes attributes = new TagAttributes();
-
+public class DataGridColTag extends AttributesTag {
     public void setAttributeName(String value) {
         attributes.put("attributeName", value);
     }
@@ -27,19 +21,5 @@ public class DataGridColTag extends UIComponentTag {
 
     public String getComponentType() {
         return UIColumn.COMPONENT_TYPE;
-    }
-
-    public String getRendererType() {
-        return null;
-    }
-
-    protected void setProperties(UIComponent component) {
-        super.setProperties(component);
-        attributes.applyTo(component);
-    }
-
-    public void release() {
-        super.release();
-        attributes.clear();
     }
 }

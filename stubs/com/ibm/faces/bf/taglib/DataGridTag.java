@@ -4,15 +4,9 @@
  */
 package com.ibm.faces.bf.taglib;
 
-import javax.faces.component.UIComponent;
-import javax.faces.webapp.UIComponentTag;
-
 import com.ibm.faces.bf.component.html.HtmlDataGrid;
-import com.ibm.faces.taglib.TagAttributes;
 
-public class DataGridTag extends UIComponentTag {
-    private TagAttributes attributes = new TagAttributes();
-
+public class DataGridTag extends AttributesTag {
     public void setAllowRowAddAndDelete(String value) {
         attributes.put("allowRowAddAndDelete", value);
     }
@@ -47,19 +41,5 @@ public class DataGridTag extends UIComponentTag {
 
     public String getComponentType() {
         return HtmlDataGrid.COMPONENT_TYPE;
-    }
-
-    public String getRendererType() {
-        return null;
-    }
-
-    protected void setProperties(UIComponent component) {
-        super.setProperties(component);
-        attributes.applyTo(component);
-    }
-
-    public void release() {
-        super.release();
-        attributes.clear();
     }
 }
