@@ -1,7 +1,8 @@
 // The console host, a stand-in for the portal console: starts embedded Tomcat on the port of the
 // setting console.port (default 9080) with the web application (setting console.webapp, default
 // src/main/webapp, classes from target/classes) at /scmirc, the portal pages at /scmirc/portal/*,
-// and the console's own URLs ("/", /Console/AppForwarder) at the root.
+// and the console's own URLs ("/", /Console/AppForwarder) at the root; the console version
+// (setting console.version, default 1.10.0) is the system property com.ibm.scm.version.
 package com.ibm.isc.host;
 
 import com.ibm.portal.portlet.service.DynamicUIManagerFactoryService;
@@ -29,6 +30,7 @@ public class ConsoleHost {
 
 	public static void main(String[] args) throws Exception {
 		System.setProperty("com.ibm.scm.irc.installed", "true");
+		System.setProperty("com.ibm.scm.version", Settings.get("console.version", "1.10.0"));
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, PortalNaming.class.getName());
 		for (Class<?> service : new Class<?>[] { PropertyBrokerService.class, DynamicUIManagerFactoryService.class,
 				URLGeneratorFactoryService.class }) {

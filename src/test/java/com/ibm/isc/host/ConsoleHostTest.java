@@ -13,7 +13,6 @@ public class ConsoleHostTest extends ConsoleTestBase {
 
 	@Test
 	public void welcomePageListsInstalledComponentsDiscoversThisMachineAndOpensItsLinks() throws Exception {
-		System.setProperty("com.ibm.scm.version", "7.3.1");
 		System.setProperty("com.ibm.scm.sas.installed", "true");
 		try {
 			addHost("hostTest", "127.0.0.1");
@@ -21,7 +20,7 @@ public class ConsoleHostTest extends ConsoleTestBase {
 			HtmlPage page = browser.getPage(base + "/");
 			browser.waitForBackgroundJavaScript(3000);
 			assertTrue(page.getUrl().getPath().endsWith("/protected/main.jsp"));
-			assertTrue(page.asNormalizedText().contains("7.3.1"));
+			assertTrue(page.asNormalizedText().contains("Version 1.10.0"));
 			assertNotNull(page.getElementById("irc"));
 			assertNotNull(page.getElementById("sas"));
 			assertNull(page.getElementById("rssm"));
@@ -35,7 +34,6 @@ public class ConsoleHostTest extends ConsoleTestBase {
 				assertTrue(link[0], ((HtmlPage) anchor.click()).getUrl().getPath().endsWith("/node." + link[1]));
 			}
 		} finally {
-			System.clearProperty("com.ibm.scm.version");
 			System.clearProperty("com.ibm.scm.sas.installed");
 		}
 	}
