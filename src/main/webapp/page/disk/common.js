@@ -21,6 +21,22 @@ function hiddenAlertText(name) {
 	return document.getElementById(namespace_g + "form2:" + name).value;
 }
 
+// Looks an element up by its client id in the form formId, or else by the last part of its id.
+function formElement(formId, id) {
+	var el = document.getElementById(namespace_g + formId + ":" + id);
+	if (el) {
+		return el;
+	}
+	var all = document.getElementsByTagName("*");
+	for (var i = 0; i < all.length; i++) {
+		var elId = all[i].id;
+		if (elId && elId.length > id.length && elId.substring(elId.length - id.length - 1) == ":" + id) {
+			return all[i];
+		}
+	}
+	return null;
+}
+
 // The table rows of the ticked boxes named boxName, in table order.
 function tickedRows(form, boxName) {
 	var rows = [];

@@ -12,24 +12,8 @@ var RAID_LEVEL_INFO = {
 var STAR_IDS = ["zeroStars", "oneStar", "twoStars", "threeStars", "fourStars", "fiveStars"];
 var DOLLAR_IDS = ["zeroDollar", "oneDollar", "twoDollars", "threeDollars", "fourDollars", "fiveDollars"];
 
-// Looks an element up by its client id, or else by the last part of its id.
-function cvElement(formId, id) {
-	var el = document.getElementById(namespace_g + formId + ":" + id);
-	if (el) {
-		return el;
-	}
-	var all = document.getElementsByTagName("*");
-	for (var i = 0; i < all.length; i++) {
-		var elId = all[i].id;
-		if (elId && elId.length > id.length && elId.substring(elId.length - id.length - 1) == ":" + id) {
-			return all[i];
-		}
-	}
-	return null;
-}
-
 function cvText(formId, id) {
-	var el = cvElement(formId, id);
+	var el = formElement(formId, id);
 	return el ? el.value : "";
 }
 
@@ -42,7 +26,7 @@ function cvRaidKey(value) {
 }
 
 function cvSetRating(imgId, count, textIds, kind) {
-	var img = cvElement("form1", imgId);
+	var img = formElement("form1", imgId);
 	if (!img) {
 		return;
 	}
@@ -53,8 +37,8 @@ function cvSetRating(imgId, count, textIds, kind) {
 
 function cvSetContent(prefix) {
 	for (var i = 1; i <= 2; i++) {
-		var target = cvElement("form1", "raidContent" + i);
-		var source = cvElement("form1", prefix + "Content" + i);
+		var target = formElement("form1", "raidContent" + i);
+		var source = formElement("form1", prefix + "Content" + i);
 		if (target && source) {
 			target.innerHTML = source.innerHTML;
 		}
@@ -64,7 +48,7 @@ function cvSetContent(prefix) {
 // The row boxes of the table (its select-all box sits in the footer).
 function cvDiskBoxes(tableId) {
 	var boxes = [];
-	var table = cvElement("form1", tableId || "dataTable_disks");
+	var table = formElement("form1", tableId || "dataTable_disks");
 	if (!table || table.tBodies.length == 0) {
 		return boxes;
 	}
@@ -79,8 +63,8 @@ function cvDiskBoxes(tableId) {
 
 // OK is enabled only with a RAID level chosen and a disk count within that level's limits.
 function cvUpdateOk() {
-	var okbutton = cvElement("form1", "ok_button");
-	var menu = cvElement("form1", "menu_device");
+	var okbutton = formElement("form1", "ok_button");
+	var menu = formElement("form1", "menu_device");
 	if (!okbutton || !menu) {
 		return;
 	}
@@ -96,14 +80,14 @@ function cvUpdateOk() {
 	var min = info ? info.min : 2;
 	var max = info ? info.max : boxes.length;
 	okbutton.disabled = !(key && count >= min && count <= max);
-	var selectAll = cvElement("form1", "_selectAll");
+	var selectAll = formElement("form1", "_selectAll");
 	if (selectAll) {
 		selectAll.checked = boxes.length > 0 && count == boxes.length;
 	}
 }
 
 function changeRaidLevel() {
-	var menu = cvElement("form1", "menu_device");
+	var menu = formElement("form1", "menu_device");
 	var key = menu ? cvRaidKey(menu.value) : null;
 	var info = key ? RAID_LEVEL_INFO[key] : null;
 	cvSetRating("imageEx1_r", info ? info.read : 0, STAR_IDS, "stars");
@@ -111,8 +95,8 @@ function changeRaidLevel() {
 	cvSetRating("imageEx2", info ? info.avail : 0, STAR_IDS, "stars");
 	cvSetRating("imageEx3", info ? info.cost : 0, DOLLAR_IDS, "dollars");
 	cvSetContent(info ? info.content : "raidSel");
-	var minNumber = cvElement("form1", "raidLevel_Minidrives_Number");
-	var maxNumber = cvElement("form1", "raidLevel_Maxdrives_Number");
+	var minNumber = formElement("form1", "raidLevel_Minidrives_Number");
+	var maxNumber = formElement("form1", "raidLevel_Maxdrives_Number");
 	if (minNumber) {
 		minNumber.innerHTML = info ? info.min : "&nbsp;";
 	}

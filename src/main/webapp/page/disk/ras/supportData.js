@@ -1,23 +1,8 @@
 // Collect Support Data page: the domain menu, the collect request and its result panel.
 var supportDataObj = {
 
-	findElement: function(id) {
-		var el = document.getElementById(namespace_g + "form1:" + id);
-		if (el) {
-			return el;
-		}
-		var all = document.getElementsByTagName("*");
-		for (var i = 0; i < all.length; i++) {
-			var elId = all[i].id;
-			if (elId && elId.length > id.length && elId.substring(elId.length - id.length - 1) == ":" + id) {
-				return all[i];
-			}
-		}
-		return null;
-	},
-
 	show: function(id, visible) {
-		var el = document.getElementById(id) || this.findElement(id);
+		var el = document.getElementById(id) || formElement("form1", id);
 		if (el) {
 			el.style.display = visible ? "" : "none";
 		}
@@ -55,7 +40,7 @@ var supportDataObj = {
 	// Gets this page again with collect=true and puts the new ajaxpanel into the page.
 	collect: function() {
 		var self = this;
-		var collectField = this.findElement("collect");
+		var collectField = formElement("form1", "collect");
 		var url = window.location.href.replace(/#.*$/, "");
 		url += (url.indexOf("?") == -1 ? "?" : "&") + "collect=" + encodeURIComponent(collectField ? collectField.value : "true");
 		var xhr = new XMLHttpRequest();
@@ -65,7 +50,7 @@ var supportDataObj = {
 			if (xhr.readyState != 4) {
 				return;
 			}
-			var panel = self.findElement("ajaxpanel");
+			var panel = formElement("form1", "ajaxpanel");
 			if (xhr.status != 200 || !panel) {
 				self.handleError();
 				return;
@@ -94,7 +79,7 @@ var supportDataObj = {
 
 	// The collect button runs the request instead of submitting the form.
 	init: function() {
-		var button = this.findElement("collectSupportDataButton");
+		var button = formElement("form1", "collectSupportDataButton");
 		if (button) {
 			button.onclick = function(event) {
 				return supportDataObj.collect();
