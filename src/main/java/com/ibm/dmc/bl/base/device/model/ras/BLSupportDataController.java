@@ -48,6 +48,8 @@ public class BLSupportDataController {
                 for (BLAuditLogRecord r : ras.auditLog())
                     if (domain.getIdentity().equals(r.domain()))
                         out.println("  " + r);
+                if (out.checkError())
+                    throw new IOException("Could not write " + f.getAbsolutePath());
             }
             return f.getAbsolutePath();
         } catch (IOException e) {
