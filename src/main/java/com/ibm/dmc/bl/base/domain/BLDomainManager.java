@@ -84,6 +84,7 @@ public class BLDomainManager {
                 devicePassword, protocol, port, setting);
         d.connect();
         synchronized (this) {
+            m = owned(owner);
             if (m.containsKey(key(ip)))
                 throw new BLInternalException(ERROR_DOMAIN_EXISTS, "Host " + ip + " has already been added");
             m.put(key(ip), d);
