@@ -118,6 +118,15 @@ public abstract class DMCBean implements Comparable {
 	}
 	
 	/**
+	 * Hash code based on _ID, consistent with equals.
+	 * 
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		return _ID == null ? 0 : _ID.hashCode();
+	}
+	
+	/**
 	 * Get the ID of this bean.
 	 * 
 	 * @return String the bean ID
