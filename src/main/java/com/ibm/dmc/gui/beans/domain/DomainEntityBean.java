@@ -413,8 +413,8 @@ public class DomainEntityBean extends DMCBean {
       size = "16";
     }
 
-    // Any status other than "Connected" maps to the stopped image, and a null status throws here.
-    if (status.equals("Connected")) {
+    // Any status other than the connected label maps to the stopped image, and a null status throws here.
+    if (status.equals(formatLabel("Common_Domain_Status_Connected", null))) {
       statusImage = "images/status/status_normal" + size + ".gif";
     } else {
       statusImage = "images/status/status_stopped" + size + ".gif";
@@ -503,7 +503,7 @@ public class DomainEntityBean extends DMCBean {
     if (_type == ENTITY_TYPE_HOST || _type == ENTITY_TYPE_CONTROLLER) {
       _capacityPercentage = percentage;
       _percentageCell =
-       "<img src=\"" + contextRoot + CAPACITY_IMAGE_HOST + "\" border=0 class=\"graphicImageEx\" width=\"" + _capacityPercentage
+       "<img src=\"" + contextRoot + (_type == ENTITY_TYPE_HOST ? CAPACITY_IMAGE_HOST : CAPACITY_IMAGE_CONTROLLER) + "\" border=0 class=\"graphicImageEx\" width=\"" + _capacityPercentage
         + "\" height=\"12\" alt=\"\"/>" +
         "<img src=\"" + contextRoot + CAPACITY_IMAGE_BLANK + "\" border=0 class=\"graphicImageEx\" width=\""
         + (100 - _capacityPercentage) + "\" height=\"12\" alt=\"\"/>" +
