@@ -82,10 +82,13 @@ public class VolumeDeleteBean extends DMCBean{
                         "com.ibm.dmc.gui.nls.GWMDGM_cfg");
                 AsynchronousTask task = _blArray.deleteVolumes(volumes,_blUser);
                 
-                // Blocks and polls every three seconds with no time limit. An interrupt is
-                // ignored.
+                // Blocks and polls every three seconds with no time limit. An interrupt stops
+                // the wait and keeps the thread's interrupt flag set.
                 while(!task.isFinished()){
-                    try { Thread.sleep(3000); } catch (InterruptedException ie){}
+                    try { Thread.sleep(3000); } catch (InterruptedException ie){
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
                 }
                 // Unlike creation, a failed task is reported by returning false, not by throwing.
                 if (task.isSucceeded()){
