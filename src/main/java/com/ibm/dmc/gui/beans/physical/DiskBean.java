@@ -205,6 +205,7 @@ public class DiskBean extends DMCBean {
         _domainIP = domainIP;
         this._controllerNickName = controllerNickName;
         _disk = disk;
+        _name = "";
         // The indicator state decides which icon the name cell shows.
         _locateStarted = _disk.isIndicatorStatusOn();
 
@@ -818,8 +819,8 @@ public class DiskBean extends DMCBean {
 	}
 
 	public String get_name() {
-        // This is a reference comparison and _name starts as null. The disk name is therefore
-        // fetched only after set_name was given the literal "", and until then null is returned.
+        // This is a reference comparison. The disk constructor sets _name to the literal "", so
+        // the disk name is fetched on first call unless set_name gave another value.
         if (_name == "") {
             _name = _disk.getName(); 
             
