@@ -128,7 +128,7 @@ public class DiskViewBean extends DMCBean {
 	
   /**
    * Collects the disks whose selected flag is true. If none are selected, or _disks is null or
-   * empty, _selectedDisks is left as it was rather than cleared.
+   * empty, _selectedDisks is cleared to an empty array.
    */
   public void init_selectedDisks(){
   	List<DiskBean> selectedDiskList = new ArrayList<DiskBean>();
@@ -143,6 +143,8 @@ public class DiskViewBean extends DMCBean {
 	  	DiskBean dbs[] = new DiskBean[selectedDiskList.size()];
 	  	// The array is sized exactly, so toArray fills and returns it.
 	  	_selectedDisks = (DiskBean[])selectedDiskList.toArray(dbs);
+	  } else {
+	  	_selectedDisks = new DiskBean[0];
 	  }
   }
 	
