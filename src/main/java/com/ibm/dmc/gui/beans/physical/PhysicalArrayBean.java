@@ -93,6 +93,12 @@ public class PhysicalArrayBean extends DMCBean {
 	public void loadArrayProperties() {
 		if ( _log.isLoggingEnabled( BLLogLevel.TRACE ) )
 			_log.trace_entry(new Object[0]);
+		if (_blArray == null) {
+			getErrorView().handleError("Common_Load_Array_Properties_Error", null);
+			if ( _log.isLoggingEnabled( BLLogLevel.TRACE ) )
+				_log.trace_exit(null);
+			return;
+		}
 		try {
 			BLVolume[] volumes = _blArray.getVolumes();
 			// A null volume list counts as zero volumes.
@@ -151,13 +157,14 @@ public class PhysicalArrayBean extends DMCBean {
 	}
 	
 	/**
-	 * Builds a new DiskViewBean on every call, which loads the disks at once. Any disk selection
-	 * held by the previous view bean is dropped.
+	 * Builds a new DiskViewBean on every call, which loads the disks at once. If the array did not
+	 * load in init, the view bean is null instead. Any disk selection held by the previous view
+	 * bean is dropped.
 	 */
 	public void loadViewDisks(){
 		if ( _log.isLoggingEnabled( BLLogLevel.TRACE ) )
 			_log.trace_entry(new Object[0]);
-		_diskViewBean = new DiskViewBean(_blArray, _blUser, _domainIP);
+		_diskViewBean = (_blArray == null) ? null : new DiskViewBean(_blArray, _blUser, _domainIP);
 		if ( _log.isLoggingEnabled( BLLogLevel.TRACE ) )
 			_log.trace_exit(null);
 	}
