@@ -35,7 +35,9 @@ public class AuditLogRecordBean extends LogRecordAbstractBean {
     {
     	String formateDate=null;
 		try {
-			formateDate = dateFormat.format(oldDateFormat.parse(super.getTimeStamp()));
+			synchronized (AuditLogRecordBean.class) {
+				formateDate = dateFormat.format(oldDateFormat.parse(super.getTimeStamp()));
+			}
 		} catch (ParseException e) {
 			formateDate = super.getTimeStamp();
 		}
