@@ -24,7 +24,6 @@ import java.util.logging.Logger;
 
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletSession;
-import javax.servlet.http.HttpSession;
 
 public class ArrayIdentityCollectionByUser extends DMCBean
 {
@@ -116,7 +115,7 @@ public class ArrayIdentityCollectionByUser extends DMCBean
 			_log.trace_entry(new Object[] {});
 		}
 
-		HttpSession currSession = (HttpSession)FacesContext.getCurrentInstance().getExternalContext().getSession(false);
+		PortletSession currSession = (PortletSession)FacesContext.getCurrentInstance().getExternalContext().getSession(false);
 		Map paramMap = facescontext.getExternalContext().getRequestParameterMap();
 		if (paramMap != null && paramMap.get("launchedFromHat") != null) //$NON-NLS-1$
 		{
