@@ -2060,7 +2060,7 @@ public class GWMDGL_cfg extends ListResourceBundle {
         { RAID_DETAIL_DESCRIPTION, "Click on a RAID level to see its description and recommendations for which level to use for certain environments"},           
         { RAID0_DETAIL_DESCRIPTION, "Need ID inputs for RAID 0"},       
         { RAID1_DETAIL_DESCRIPTION, "Need ID inputs for RAID 1"},                    
-        { RAID5_DETAIL_DESCRIPTION, "Best for preserving data for applications that require fast performance and can tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost effective performance by reduntantly distributing (striping) data across multiple disk unites. It provides fault tolerance for up to two disk drives."},
+        { RAID5_DETAIL_DESCRIPTION, "Best for preserving data for applications that require fast performance and can tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost effective performance by reduntantly distributing (striping) data across multiple disk unites. It provides fault tolerance for one disk drive."},
         { RAID01_DETAIL_DESCRIPTION, "Need ID inputs for RAID 01"},       
         { RAID10_DETAIL_DESCRIPTION, "Need ID inputs for RAID 10"},        
         { RAID1E_DETAIL_DESCRIPTION, "Need ID inputs for RAID 1E"},        
