@@ -85,7 +85,7 @@ public class MessageFormatter
     * @return the message with appropriate values from the parameters applied,
     *         or a default message if it cannot be retrieved or formatted
     */
-   public  static String formatMessage( String msgKey, Object [] args, Locale locale)
+   public  static synchronized String formatMessage( String msgKey, Object [] args, Locale locale)
    {
       try 
       {
@@ -122,7 +122,7 @@ public class MessageFormatter
     * @return the message with appropriate values from the parameters applied,
     *         or a default message if it cannot be retrieved or formatted
     */
-   public  static String formatLabel( String msgKey, Object [] args, Locale locale)
+   public  static synchronized String formatLabel( String msgKey, Object [] args, Locale locale)
    {
       try 
       {
