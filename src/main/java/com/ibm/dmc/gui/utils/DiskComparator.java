@@ -32,7 +32,7 @@ public class DiskComparator extends BaseComparator{
 			return sortingCoefficient*(disk1.get_type().compareTo(disk2.get_type()));
 		}
 		else if(columnID.equalsIgnoreCase("sort_capacity")){
-			return sortingCoefficient*((int)(disk1.get_capacity() - disk2.get_capacity()));
+			return sortingCoefficient*Long.compare(disk1.get_capacity(), disk2.get_capacity());
 		}
 		else if(columnID.equalsIgnoreCase("sort_usage")){
 			return sortingCoefficient*(disk1.get_usage().compareTo(disk2.get_usage()));
