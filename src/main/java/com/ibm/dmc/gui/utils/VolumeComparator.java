@@ -19,7 +19,7 @@ public class VolumeComparator extends BaseComparator{
 			return sortingCoefficient*(volume1.get_nickname().compareTo(volume2.get_nickname()));
 		}
 		else if(columnID.equalsIgnoreCase("sort_capacity")){
-			return sortingCoefficient*((int)(volume1.get_capacity() - volume2.get_capacity()));
+			return sortingCoefficient*Long.compare(volume1.get_capacity(), volume2.get_capacity());
 		}
 		else if(columnID.equalsIgnoreCase("sort_raidLevel")){
 			return sortingCoefficient*(volume1.get_raidLevel().compareTo(volume2.get_raidLevel()));
