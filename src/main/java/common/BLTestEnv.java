@@ -40,8 +40,11 @@ public class BLTestEnv {
                 InputStream stream = BLTestEnv.class.getResourceAsStream(_envProps);
                 if (stream != null) {
                     props = new Properties();
-                    props.load(stream);
-                    stream.close();
+                    try {
+                        props.load(stream);
+                    } finally {
+                        stream.close();
+                    }
 
                     _domainIP1 = props.getProperty("DomainIP1");
                     _domainIP2 = props.getProperty("DomainIP2");
