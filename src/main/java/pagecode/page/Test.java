@@ -89,12 +89,12 @@ public class Test extends PageCodeBase {
     }
 
     /**
-     * Reads the userView field directly, so it must already hold a bean from setUserView or an
-     * earlier getUserView call. Returns the outcome "hi".
+     * Reads the bean through getUserView, so it is resolved if nothing has set it yet. Returns the
+     * outcome "hi".
      */
     public String doButton1Action() {
-        System.err.println("#########################" + userView.get_domains().length);
-        System.err.println("#########################" + userView.get_selectedDomain().get_ID());
+        System.err.println("#########################" + getUserView().get_domains().length);
+        System.err.println("#########################" + getUserView().get_selectedDomain().get_ID());
         return "hi";
     }
 
