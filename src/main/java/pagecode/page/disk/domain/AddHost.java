@@ -127,8 +127,8 @@ public class AddHost extends PageCodeBase  {
 		
 		String strIP = getDomainCreationInput().get_IP();
 		// The IP is trimmed only for these checks, and the untrimmed value stays in the input
-		// bean. A value passes if it is dotted-decimal or if every character is defined.
-		if( strIP == null || ( isIPaddress(strIP.trim())== -1 && !isDNSAddress(strIP.trim()) ))
+		// bean. A non-empty value passes if it is dotted-decimal or if every character is defined.
+		if( strIP == null || strIP.trim().length() == 0 || ( isIPaddress(strIP.trim())== -1 && !isDNSAddress(strIP.trim()) ))
 		{
 			getIpValue().setValid(false);
 			String strError = formatMessage("AddHost_IP_Invalid_Error",null);

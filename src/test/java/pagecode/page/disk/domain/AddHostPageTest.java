@@ -35,6 +35,7 @@ public class AddHostPageTest extends ConsoleTestBase {
 	public void pageChecksAnswerWithTheirMessages() throws Exception {
 		browser("addHostChecksTest");
 		String[][] cases = { { "1.2.3\u0378", "a", "5989/15989", "IP address is not valid" },
+				{ " ", "a", "5989/15989", "IP address is not valid" },
 				{ "127.0.0.1", "abcdefghijklmnopq", "5989/15989", "no more than 16" },
 				{ "127.0.0.1", "a<b", "5989/15989", "not allowed in nicknames" },
 				{ "127.0.0.1", "a", "59x", "Port is not valid" } };
