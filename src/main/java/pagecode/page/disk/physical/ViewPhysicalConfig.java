@@ -221,7 +221,7 @@ public class ViewPhysicalConfig extends DevicesListPageCodeBase {
 		DiskBean[] selectedDisks = this.getPhysicalArrayView().get_selectedArray().get_diskViewBean().get_selectedDisks();
 		
 		//**set disk prop bean
-		DiskBean selectedDisk = selectedDisks[0];
+		DiskBean selectedDisk = (null != selectedDisks && selectedDisks.length > 0) ? selectedDisks[0] : null;
 		// Grab a session...
 		PortletSession session = (PortletSession)FacesContext.getCurrentInstance().getExternalContext().getSession(true);
 		
