@@ -57,7 +57,7 @@ public class SupportData extends DomainListPageCodeBase {
 		String collectSupportData = (String) facesContext.getExternalContext().getRequestParameterMap().get("collect");
 		if (null != collectSupportData && collectSupportData.equalsIgnoreCase("true")) {
 			// do not collect when the request comes from /nsc.do
-			if (referer.indexOf("/nsc.do") >= 0) {
+			if (referer != null && referer.indexOf("/nsc.do") >= 0) {
 				return;
 			}
 			String attr = ((RenderRequest) facesContext.getExternalContext().getRequest()).getProperty("pragma");

@@ -26,10 +26,10 @@ public class ErrorViewsTest extends ConsoleTestBase {
 	public void anUncaughtExceptionShowsTheErrorPage() throws Exception {
 		browser("errorTest2");
 		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
-		HtmlPage page = portal("8de5c69881?collect=true");
+		HtmlPage page = portal("e7956a0c81");
 		assertEquals(500, page.getWebResponse().getStatusCode());
 		String text = page.asNormalizedText();
-		assertTrue(text, text.contains("500 -- Internal Server Error") && text.contains("/scmirc/portal/node.8de5c69881"));
-		assertTrue(text, text.contains("NullPointerException") && text.contains("SupportData.initPrePageRender"));
+		assertTrue(text, text.contains("500 -- Internal Server Error") && text.contains("/scmirc/portal/node.e7956a0c81"));
+		assertTrue(text, text.contains("NullPointerException") && text.contains("at pagecode.page.disk.logical.CreateVolume."));
 	}
 }

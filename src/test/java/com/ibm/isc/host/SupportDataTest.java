@@ -41,7 +41,7 @@ public class SupportDataTest extends ConsoleTestBase {
 		assertTrue(data, data.contains("127.0.0.2") && data.contains("SB00B2001") && !data.contains("SA00A1001"));
 	}
 
-	/** A collect request from the portal's own page or without Pragma collects nothing; a host gone meanwhile fails. */
+	/** A collect request from the portal's own page or without Pragma collects nothing, one without Referer collects; a host gone meanwhile fails. */
 	@Test
 	public void collectSkippedOrFailedAsTheRequestAndHostSay() throws Exception {
 		browser("supportTest2");
@@ -54,6 +54,9 @@ public class SupportDataTest extends ConsoleTestBase {
 		WebRequest noPragma = new WebRequest(new URL(url));
 		noPragma.setAdditionalHeader("Referer", base + "/scmirc/portal/node.8de5c69881");
 		assertNull(((HtmlPage) browser.getPage(noPragma)).getElementById(F + "downloadLink"));
+		WebRequest noReferer = new WebRequest(new URL(url));
+		noReferer.setAdditionalHeader("Pragma", "no-cache");
+		assertNotNull(((HtmlPage) browser.getPage(noReferer)).getElementById(F + "downloadLink"));
 
 		HtmlPage page = portal("8de5c69881");
 		BLDomainManager.INSTANCE.removeDomain(new BLUser("supportTest2", null), "127.0.0.1");
