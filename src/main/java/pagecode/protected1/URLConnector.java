@@ -32,10 +32,11 @@ public class URLConnector{
 			url = new URL(page);
 			// A URL that is not HTTP fails this cast, which also returns false.
 			c = (HttpURLConnection) url.openConnection();
+			int code = c.getResponseCode();
 			c.disconnect();
 				
 			// Any other status, such as 500, counts as reachable.
-			if(c.getResponseCode() == -1 || c.getResponseCode() == 404) {
+			if(code == -1 || code == 404) {
 				return false;
 			}
 		}
