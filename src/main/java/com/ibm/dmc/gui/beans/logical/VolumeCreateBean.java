@@ -118,9 +118,13 @@ public class VolumeCreateBean extends DMCBean{
             AsynchronousTask task =(BLCreateVolumesFromDisksTask) _blArray.createVolumesFromDisks(_raidLevel,
                     "", 0, _quantity, _blUser, disks);
             // Blocks the calling thread and polls every three seconds until the task finishes.
-            // There is no time limit, and an interrupt is ignored, so polling continues.
+            // There is no time limit. An interrupt stops the wait and keeps the thread's interrupt
+            // flag set.
             while( !task.isFinished()){
-                try { Thread.sleep(3000); } catch (InterruptedException ie){}
+                try { Thread.sleep(3000); } catch (InterruptedException ie){
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             }
             // A failed task ends in a BLInternalException rather than a false result, so a normal
             // return is always true.
