@@ -152,9 +152,9 @@ public class SCMPortletNavigator {
 			// error is only logged.
 			try {
 				// Redirect the user to the new page URL
-				FacesContext dhfc2 = FacesContext.getCurrentInstance();
+				FacesContext facesContext = FacesContext.getCurrentInstance();
 				resp.sendRedirect(redirectURL.toString());
-				dhfc2.responseComplete();				 
+				facesContext.responseComplete();				 
 			} catch (IOException ioe) {
 				if(logger.isLoggable(Level.SEVERE))
 				{
@@ -239,9 +239,9 @@ public class SCMPortletNavigator {
 			EngineURL redirectURL = urlGenerator.createPageURL(newPageID);
 			try {
 				// Redirect the user to the new page URL
-				FacesContext dhfc2 = FacesContext.getCurrentInstance();
+				FacesContext facesContext = FacesContext.getCurrentInstance();
 				resp.sendRedirect(redirectURL.toString());
-				dhfc2.responseComplete();				 
+				facesContext.responseComplete();				 
 				
 			} catch (IOException ioe) {
 				if(logger.isLoggable(Level.SEVERE))
@@ -309,9 +309,9 @@ public class SCMPortletNavigator {
 			EngineURL redirectURL = urlGenerator.createPageURL(newPageID);
 			try {
 				// Redirect the user to the new page URL
-				FacesContext dhfc2 = FacesContext.getCurrentInstance();
+				FacesContext facesContext = FacesContext.getCurrentInstance();
 				resp.sendRedirect(redirectURL.toString());
-				dhfc2.responseComplete();				 
+				facesContext.responseComplete();				 
 				
 			} catch (IOException ioe) {
 				if(logger.isLoggable(Level.SEVERE))

@@ -132,8 +132,8 @@ public class UserViewBean extends DMCBean {
 		}
 	}
 
-	private void registerDeviceLoader(DomainEntityBean arrayEntityBean, BLDomain domain, BLUser blUser) {
-		DeviceLoaderThread deviceLoader = new DeviceLoaderThread(arrayEntityBean, domain, blUser);
+	private void registerDeviceLoader(DomainEntityBean domainEntityBean, BLDomain domain, BLUser blUser) {
+		DeviceLoaderThread deviceLoader = new DeviceLoaderThread(domainEntityBean, domain, blUser);
 		Thread devThread = new Thread(_deviceThreads, deviceLoader);
 		devThread.start();
 		// The loader is listed only after its thread starts, so polling can merge results written

@@ -84,17 +84,17 @@ public class SupportDataBean extends DMCBean {
 		try {
 			// FacesContext is null outside a faces request. The session steps are then skipped,
 			// but collection still runs.
-			Object FC = FacesContext.getCurrentInstance();
+			FacesContext facesContext = FacesContext.getCurrentInstance();
 
-			PortletSession ctx = null;
-			if (FC != null) {
-				ctx = (PortletSession) ((FacesContext) FC).getExternalContext().getSession(true);
+			PortletSession session = null;
+			if (facesContext != null) {
+				session = (PortletSession) facesContext.getExternalContext().getSession(true);
 			}
 
-			if (ctx != null) {
+			if (session != null) {
 				// The old path is removed before collecting, so a failed collection cannot leave
 				// the previous bundle's path in the session.
-				ctx.removeAttribute(SUPPORT_DATA_FILE_PATH, PortletSession.APPLICATION_SCOPE);
+				session.removeAttribute(SUPPORT_DATA_FILE_PATH, PortletSession.APPLICATION_SCOPE);
 			}
 			ArrayIdentityCollectionByUser shareBean = ArrayIdentityCollectionByUser.getInstance();
 			// In this mode the domain comes from the shared instance at call time, not from the
@@ -106,8 +106,8 @@ public class SupportDataBean extends DMCBean {
 				this.bundlePath = _supportDataController.collectSupportBundles(_domain);
 			}
 
-			if (ctx != null) {
-				ctx.setAttribute(SUPPORT_DATA_FILE_PATH, this.bundlePath, PortletSession.APPLICATION_SCOPE);
+			if (session != null) {
+				session.setAttribute(SUPPORT_DATA_FILE_PATH, this.bundlePath, PortletSession.APPLICATION_SCOPE);
 			}
 
 			collectDataSucceed = true;
@@ -151,7 +151,7 @@ public class SupportDataBean extends DMCBean {
 	 * The argument is stored directly as the success flag, so passing true marks the collection as
 	 * succeeded.
 	 */
-	public void setCollectDataFailed(boolean collectDataSucceed) {
+	public void setCollectDataSucceed(boolean collectDataSucceed) {
 		this.collectDataSucceed = collectDataSucceed;
 	}
 

@@ -346,18 +346,18 @@ public class ArrayIdentityCollectionByUser extends DMCBean
 
 		DomainBean[] domains = userView.get_domains();
 		this._domains = new DomainIdentity[domains.length];
-		for (int domLen = 0; domLen < domains.length; domLen++) {
-			this._domains[domLen] = new DomainIdentity(domains[domLen]
-					.get_IP(), domains[domLen].get_nickname());
-			ArrayBean[] arrays = domains[domLen].get_arrays();
+		for (int domainIndex = 0; domainIndex < domains.length; domainIndex++) {
+			this._domains[domainIndex] = new DomainIdentity(domains[domainIndex]
+					.get_IP(), domains[domainIndex].get_nickname());
+			ArrayBean[] arrays = domains[domainIndex].get_arrays();
 			if (arrays != null)
 			{
 
-				for (int arrLen = 0; arrLen < arrays.length; arrLen++) {
+				for (int arrayIndex = 0; arrayIndex < arrays.length; arrayIndex++) {
 					list
-							.add(new ArrayIdentity(arrays[arrLen]
-									.returnBLArray(), domains[domLen].get_IP(),
-									domains[domLen].get_nickname()));
+							.add(new ArrayIdentity(arrays[arrayIndex]
+									.returnBLArray(), domains[domainIndex].get_IP(),
+									domains[domainIndex].get_nickname()));
 				}
 			}
 		}

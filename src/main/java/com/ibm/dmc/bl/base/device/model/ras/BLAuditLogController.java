@@ -15,7 +15,7 @@ import java.util.ResourceBundle;
 /** Writes audit entries as one user and reads the audit log. */
 public class BLAuditLogController {
 
-    private static final String ID = "[A-Z]{5}\\d{4}[A-Z]";
+    private static final String MESSAGE_ID = "[A-Z]{5}\\d{4}[A-Z]";
 
     private final BLRASManager ras;
     private final BLUser user;
@@ -36,7 +36,7 @@ public class BLAuditLogController {
             throw new BLInternalException(6511, "No message " + messageKey + " in " + bundleBaseName, e);
         }
         String[] idAndText = text.split(" ", 2);
-        boolean hasId = idAndText.length == 2 && idAndText[0].matches(ID);
+        boolean hasId = idAndText.length == 2 && idAndText[0].matches(MESSAGE_ID);
         ras.add(new BLAuditLogRecord(hasId ? idAndText[0] : messageKey, user == null ? null : user.getLoginName(),
                 domain, device, hasId ? idAndText[1] : text, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date())));
     }
