@@ -71,7 +71,7 @@ public class CreateVolume extends PageCodeBase {
 			}catch(BLInternalException e){
 				// A load failure goes to the error view and the page still renders. The help URL
 				// below is set either way.
-				this.getErrorView().handleError(e, "Common_Load_Array_Error",(Object[])  null);
+				this.getErrorView().handleError(e, "Common_Load_Array_Error", null);
 			}
 		}else{
 			// This branch runs only while the flag is true, so the toggle always resets it to
@@ -129,10 +129,10 @@ public class CreateVolume extends PageCodeBase {
 		}catch(BLInternalException e){
 			// On either failure the error is shown and the method returns without the navigator
 			// calls below. The user stays on this page with the current selection.
-			this.getErrorView().handleError(e, "VolumeView_Create_Error",(Object[])  null);
+			this.getErrorView().handleError(e, "VolumeView_Create_Error", null);
 			return "";
 		}catch(BLUnsupportedException e){
-			this.getErrorView().handleError(e, "VolumeView_Create_Error",(Object[])  null);
+			this.getErrorView().handleError(e, "VolumeView_Create_Error", null);
 			return "";
 		}
 		

@@ -133,7 +133,7 @@ public class AuditLog extends DevicesListPageCodeBase {
 			ArrayIdentity selArrayIdentity = shareBean.get_selectedDevice();
 			ArrayIdentity[] arrayIdentities = shareBean.get_arrays();
 			for (int i = 0; i < arrayIdentities.length; i++) {
-				ArrayIdentity arrayIdentity = (ArrayIdentity) arrayIdentities[i];
+				ArrayIdentity arrayIdentity = arrayIdentities[i];
 				// Devices are matched by the string form of their BL identity, not by equals. The
 				// selected device must be non-null whenever arrays exist, because it is
 				// dereferenced on every pass.

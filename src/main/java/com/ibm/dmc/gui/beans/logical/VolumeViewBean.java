@@ -77,7 +77,7 @@ public class VolumeViewBean extends DMCBean{
             }
             // The array is sized to the list so that toArray fills this array.
             _volumes = new VolumeBean[list.size()];
-            _volumes = (VolumeBean[]) (VolumeBean[]) list.toArray(_volumes);
+            _volumes = (VolumeBean[]) list.toArray(_volumes);
         } catch (BLException e) {
             ret = false;
             getErrorView().handleError( e, "Common_Load_Volume_Error", null);

@@ -142,7 +142,7 @@ public class DiskViewBean extends DMCBean {
   	if(selectedDiskList.size() > 0){
 	  	DiskBean dbs[] = new DiskBean[selectedDiskList.size()];
 	  	// The array is sized exactly, so toArray fills and returns it.
-	  	_selectedDisks = (DiskBean[])selectedDiskList.toArray(dbs);
+	  	_selectedDisks = selectedDiskList.toArray(dbs);
 	  } else {
 	  	_selectedDisks = new DiskBean[0];
 	  }

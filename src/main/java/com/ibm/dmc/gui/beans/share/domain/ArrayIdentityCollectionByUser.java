@@ -333,8 +333,7 @@ public class ArrayIdentityCollectionByUser extends DMCBean
 			String domainNickName = selectedDomain.get_nickname();
 			ArrayBean arrayBean = userView.get_selectedArray();
 			if (arrayBean != null) {
-				BLArray blArray = ((ArrayBean)userView.get_selectedArray())
-						.returnBLArray();
+				BLArray blArray = arrayBean.returnBLArray();
 				this.set_selectedDevice(new ArrayIdentity(blArray, domainIP,
 						domainNickName));
 			} else {
