@@ -144,9 +144,7 @@ public class LocalDeviceDiscovery extends PageCodeBase {
 
         // The address the host name resolves to, which may be the loopback address.
         InetAddress addr = InetAddress.getLocalHost();
-        String localhostIP = addr.getHostAddress().toString();
-
-        return localhostIP;
+        return addr.getHostAddress();
     }
 
     /**

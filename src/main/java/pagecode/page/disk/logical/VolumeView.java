@@ -201,7 +201,6 @@ public class VolumeView extends DevicesListPageCodeBase {
 	 */
 	public String doDelete_buttonAction() 
 	{ 
-	    String returnStr = null;
 	    VolumeViewBean viewBean = logicalArrayView.get_selectedArray().get_volumeViewBean();
 	    VolumeBean[] volumes = viewBean.get_volumes();
 	    ArrayList list = new ArrayList();

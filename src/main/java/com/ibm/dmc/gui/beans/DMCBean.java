@@ -228,8 +228,7 @@ public abstract class DMCBean implements Comparable {
 	}
 	
 	public String returnLoadingText() {
-		String loadingText = this.formatLabel( "Common_Loading_Text", null);
-		return loadingText;
+		return this.formatLabel( "Common_Loading_Text", null);
 	}
 	
 	/**

@@ -172,9 +172,7 @@ public class SCMIRCLocalDiscovery
 	{
 		InetAddress addr = InetAddress.getLocalHost();
 		
-		String localhostIP = addr.getHostAddress().toString();
-				
-		return localhostIP;
+		return addr.getHostAddress();
 	}
 	
 	/**

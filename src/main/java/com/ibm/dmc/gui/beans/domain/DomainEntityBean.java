@@ -527,18 +527,15 @@ public class DomainEntityBean extends DMCBean {
   }
 
   public String returnControllersLoadingText() {
-    String loadingText = formatLabel("Common_Controller_Loading_Text", null);
-    return loadingText;
+    return formatLabel("Common_Controller_Loading_Text", null);
   }
 
   public String returnCapacityUnkownText() {
-    String unknownText = formatLabel("Common_CapacityPercentage_Unknow_Text", null);
-    return unknownText;
+    return formatLabel("Common_CapacityPercentage_Unknow_Text", null);
   }
 
   public String returnDisksLoadingText() {
-    String loadingText = formatLabel("Common_Disk_Loading_Text", null);
-    return loadingText;
+    return formatLabel("Common_Disk_Loading_Text", null);
   }
 
   public void setCapacityPercentageLoading() {

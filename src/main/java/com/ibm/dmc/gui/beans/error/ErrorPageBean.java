@@ -14,9 +14,7 @@ public class ErrorPageBean {
 	}
 
 	public synchronized boolean get_hasError() {
-		ErrorView ev = getErrorView();
-		boolean ret = ev.get_hasError();
-		return ret;
+		return getErrorView().get_hasError();
 	}
 
 	/**
@@ -24,10 +22,9 @@ public class ErrorPageBean {
 	 * an active faces request.
 	 */
 	public ErrorView getErrorView() {
-		ErrorView errorView = (ErrorView) FacesContext.getCurrentInstance()
+		return (ErrorView) FacesContext.getCurrentInstance()
 				.getApplication().createValueBinding("#{errorView}").getValue(
 						FacesContext.getCurrentInstance());
-		return errorView;
 	}
 
 	/**
