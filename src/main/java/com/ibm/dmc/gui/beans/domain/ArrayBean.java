@@ -102,7 +102,7 @@ public class ArrayBean extends DMCBean {
       _nickname = _array.getNickName();
       status = _array.getStatus();
       _status = returnOperationStatusString(status);
-      _statusImg = contextRoot + returnStatusImg(status, 1);
+      _statusImg = contextRoot + returnStatusImg(status, IMAGE_USAGE_PROP);
       _remainingCapacity = _array.getAvailableCapacity()/1024/1024/1024;
       _totalCapacity = _array.getTotalCapacity()/1024/1024/1024;
       if ( _totalCapacity == 0 ) {

@@ -174,7 +174,7 @@ public class DomainEntityBean extends DMCBean {
       // The status is read twice, once for the label and once for the image, so both reflect
       // separate calls to getStatus().
       _statusString = returnOperationStatusString(array.getStatus());
-      _statusCell = "<img src=\"" + contextRoot + returnStatusImg(array.getStatus(), 0)
+      _statusCell = "<img src=\"" + contextRoot + returnStatusImg(array.getStatus(), IMAGE_USAGE_TABLE)
        + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
        + "<span class=\"tivoli\">&nbsp;" + _statusString + "</span>";
     } catch (BLInternalException e) {
@@ -240,7 +240,7 @@ public class DomainEntityBean extends DMCBean {
     _type = ENTITY_TYPE_DISK;
     _typeString = "Disk Drive";
     _statusString = returnOperationStatusString(disk.getStatus());
-    _statusCell = "<img src=\"" + contextRoot + returnStatusImg(disk.getStatus(), 0)
+    _statusCell = "<img src=\"" + contextRoot + returnStatusImg(disk.getStatus(), IMAGE_USAGE_TABLE)
      + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
      + "<span class=\"tivoli\">&nbsp;" + _statusString + "</span>";
     // Integer division truncates to whole GiB. For example, 500107862016 bytes / 1073741824 gives
@@ -279,7 +279,7 @@ public class DomainEntityBean extends DMCBean {
   public void loadHostProperties() {
     // This uses the contextRoot set by the host constructor. For a bean made without it,
     // contextRoot is still "".
-    _hostStatusImg = contextRoot + returnHostPropertiesStatusImage(_statusString, 1);
+    _hostStatusImg = contextRoot + returnHostPropertiesStatusImage(_statusString, IMAGE_USAGE_PROP);
   }
 
   public void loadArrayProperties() {
@@ -288,8 +288,8 @@ public class DomainEntityBean extends DMCBean {
       _type = ENTITY_TYPE_CONTROLLER;
       _typeString = "Controller";
       _statusString = returnOperationStatusString(_array.getStatus());
-      // Usage 1 selects the properties-page image, unlike the 0 used for the table cell.
-      _arrayStatusImg = contextRoot + returnStatusImg(_array.getStatus(), 1);
+      // IMAGE_USAGE_PROP selects the properties-page image, unlike IMAGE_USAGE_TABLE for the table cell.
+      _arrayStatusImg = contextRoot + returnStatusImg(_array.getStatus(), IMAGE_USAGE_PROP);
       BLStorageSubsystem storageSubsystem = _array.getStoragesubsystem();
       _DDMQty = storageSubsystem.getDDMCount();
       _WWNN = storageSubsystem.getWWNN();
@@ -368,12 +368,12 @@ public class DomainEntityBean extends DMCBean {
     _serialNumber = _disk.getSerialNumber();
     _model = _disk.getModel();
     _diskFirmwareLevel = _disk.getFirmwareLevel();
-    _diskStatusImg = contextRoot + returnStatusImg(_disk.getStatus(), 1);
+    _diskStatusImg = contextRoot + returnStatusImg(_disk.getStatus(), IMAGE_USAGE_PROP);
   }
 
   public void setHostStatusCell(String status) {
     _statusString = returnDomainStatusString(status);
-    _statusCell = "<img src=\"" + contextRoot + returnHostStatusImage(status, 0)
+    _statusCell = "<img src=\"" + contextRoot + returnHostStatusImage(status, IMAGE_USAGE_TABLE)
      + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
      + "<span class=\"tivoli\">&nbsp;" + _statusString + "</span>";
   }
@@ -387,7 +387,7 @@ public class DomainEntityBean extends DMCBean {
     String statusImage = null;
     String size = "";
 
-    if (usage == 1) {
+    if (usage == IMAGE_USAGE_PROP) {
       size = "16";
     } else {
       size = "16";
@@ -407,7 +407,7 @@ public class DomainEntityBean extends DMCBean {
     String statusImage = null;
     String size = "";
 
-    if (usage == 1) {
+    if (usage == IMAGE_USAGE_PROP) {
       size = "16";
     } else {
       size = "16";

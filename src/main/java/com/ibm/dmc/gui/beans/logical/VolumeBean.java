@@ -127,8 +127,8 @@ public class VolumeBean extends DMCBean {
 			
 			_status = returnOperationStatusString(_volume.getStatus());
 			
-			_statusImg = contextRoot + returnStatusImg(_volume.getStatus(), 1);
-			_statusCell = "<img src=\""+ contextRoot + returnStatusImg(_volume.getStatus(), 0) + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
+			_statusImg = contextRoot + returnStatusImg(_volume.getStatus(), IMAGE_USAGE_PROP);
+			_statusCell = "<img src=\""+ contextRoot + returnStatusImg(_volume.getStatus(), IMAGE_USAGE_TABLE) + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
 			+"<span class=\"tivoli\">"+_status+"</span>";
 
 		} catch (BLInternalException e) {

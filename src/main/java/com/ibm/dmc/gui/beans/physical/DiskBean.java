@@ -247,10 +247,10 @@ public class DiskBean extends DMCBean {
         _status = this.returnOperationStatusString(_disk.getStatus());
         // The second argument selects which status image variant is used: 1 for the stand-alone
         // image, 0 for the one inside the status cell.
-        _statusImg = contextRoot + returnStatusImg(_disk.getStatus(), 1);
+        _statusImg = contextRoot + returnStatusImg(_disk.getStatus(), IMAGE_USAGE_PROP);
         _statusCell = "<img src=\""
             + contextRoot
-            + returnStatusImg(_disk.getStatus(), 0)
+            + returnStatusImg(_disk.getStatus(), IMAGE_USAGE_TABLE)
             + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
             + "<span class=\"tivoli\">&nbsp;" + _status + "</span>";
 
@@ -309,13 +309,13 @@ public class DiskBean extends DMCBean {
         _capacity = _disk.getTotalCapacity() / (1024 * 1024 * 1024);
         
         _status = this.returnOperationStatusString(_disk.getStatus());
-        _statusImg = contextRoot + returnStatusImg(_disk.getStatus(), 1);
-        _statusImg = contextRoot + returnStatusImg(_disk.getStatus(), 1);
+        _statusImg = contextRoot + returnStatusImg(_disk.getStatus(), IMAGE_USAGE_PROP);
+        _statusImg = contextRoot + returnStatusImg(_disk.getStatus(), IMAGE_USAGE_PROP);
         // This cell closes the current table cell and opens a new one, so it has to be rendered
         // inside a TD.
         _statusCell = "<img src=\""
             + contextRoot
-            + returnStatusImg(_disk.getStatus(), 0)
+            + returnStatusImg(_disk.getStatus(), IMAGE_USAGE_TABLE)
             + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
             + "</TD><TD valign=\"top\">"
             + "<span class=\"tivoli\">" + _status + "</span>";

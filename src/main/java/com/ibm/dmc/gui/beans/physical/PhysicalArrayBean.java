@@ -112,7 +112,7 @@ public class PhysicalArrayBean extends DMCBean {
 			
 			_status = this.returnOperationStatusString(_blArray.getStatus());
 			// Plain concatenation: contextRoot must carry any needed separator.
-			_statusImg = contextRoot+this.returnStatusImg(_blArray.getStatus(), 1);
+			_statusImg = contextRoot+this.returnStatusImg(_blArray.getStatus(), IMAGE_USAGE_PROP);
 			
 			_blss = _blArray.getStoragesubsystem();
 			if(_blss != null ){

@@ -60,10 +60,10 @@ public class SimpleVolumeBean extends DMCBean {
 			_status = returnOperationStatusString(volume.getStatus());
 			// This markup closes the current table cell and opens another, so the page must place
 			// it inside a TD.
-			_statusCell = "<img src=\"" + contextRoot + returnStatusImg(volume.getStatus(), 0)
+			_statusCell = "<img src=\"" + contextRoot + returnStatusImg(volume.getStatus(), IMAGE_USAGE_TABLE)
 					+ "\" border=0 class=\"graphicImageEx\" alt=\"\"/>" + "</TD><TD valign=\"top\">"
 					+ "<span class=\"tivoli\">&nbsp;" + _status + "</span>";
-			_statusImg = contextRoot + returnStatusImg(volume.getStatus(), 1);
+			_statusImg = contextRoot + returnStatusImg(volume.getStatus(), IMAGE_USAGE_PROP);
 
 		} catch (BLInternalException e) {
 			getErrorView().handleError(e, "Common_Load_Volume_Properties_Error", null);
