@@ -311,7 +311,7 @@ public class ViewPhysicalConfig extends DevicesListPageCodeBase {
 				// identity and the array nickname go to every disk call.
 				BLDomain domain = BLManager.getInstance().getDomainManager().getDomain(user, domainIP);
 				//**assign/unassign boolean tag
-				if(selectedDisks[0].get_usageMode() == 0) {
+				if(selectedDisks[0].get_usageMode() == DiskBean.USAGE_SPARE) {
 					assignTag = false;
 				}
 				boolean ret;

@@ -246,12 +246,12 @@ public class DomainEntityBean extends DMCBean {
     // Integer division truncates to whole GiB. For example, 500107862016 bytes / 1073741824 gives
     // 465, and a disk under 1 GiB shows 0.
     _capacity = disk.getTotalCapacity() / (1024 * 1024 * 1024);
-    // Only an isAssigned() value of 1 counts as fully used. A value of 2 and every other value
-    // leave the whole capacity available, so both later branches set the same result.
-    if (disk.isAssigned() == 1) {
+    // Only ASSIGNED counts as fully used. UNASSIGNED and every other value leave the whole
+    // capacity available, so both later branches set the same result.
+    if (disk.isAssigned() == BLDisk.ASSIGNED) {
       _capacityPercentage = 100;
       _availableCapacity = 0;
-    } else if (disk.isAssigned() == 2) {
+    } else if (disk.isAssigned() == BLDisk.UNASSIGNED) {
       _capacityPercentage = 0;
       _availableCapacity = _capacity;
     } else {

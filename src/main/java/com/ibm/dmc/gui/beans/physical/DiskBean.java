@@ -254,20 +254,21 @@ public class DiskBean extends DMCBean {
             + "\" border=0 class=\"graphicImageEx\" alt=\"\"/>"
             + "<span class=\"tivoli\">&nbsp;" + _status + "</span>";
 
-        // Spare is tested first, so a spare disk reports mode 0 whatever isAssigned returns.
-        // isAssigned 1 maps to mode 2, 2 maps to mode 1, and any other value maps to 3.
+        // Spare is tested first, so a spare disk reports USAGE_SPARE whatever isAssigned returns.
+        // ASSIGNED maps to USAGE_CONFIGURED, UNASSIGNED to USAGE_UNCONIFIGURED, any other value
+        // to USAGE_UNKNOWN.
         if (_disk.isSpare()) {
-            _usage = returnDiskUsageString(0);
-            _usageMode = 0;
-        } else if (_disk.isAssigned() == 1) {
-            _usage = returnDiskUsageString(2);
-            _usageMode = 2;
-        } else if (_disk.isAssigned() == 2) {
-            _usage = returnDiskUsageString(1);
-            _usageMode = 1;
+            _usage = returnDiskUsageString(USAGE_SPARE);
+            _usageMode = USAGE_SPARE;
+        } else if (_disk.isAssigned() == BLDisk.ASSIGNED) {
+            _usage = returnDiskUsageString(USAGE_CONFIGURED);
+            _usageMode = USAGE_CONFIGURED;
+        } else if (_disk.isAssigned() == BLDisk.UNASSIGNED) {
+            _usage = returnDiskUsageString(USAGE_UNCONIFIGURED);
+            _usageMode = USAGE_UNCONIFIGURED;
         } else {
-            _usage = returnDiskUsageString(3);
-            _usageMode = 3;
+            _usage = returnDiskUsageString(USAGE_UNKNOWN);
+            _usageMode = USAGE_UNKNOWN;
         }
 
         // The domain IP and the disk identity are appended to the prefix, so the same disk seen
@@ -325,23 +326,23 @@ public class DiskBean extends DMCBean {
        
         if(_disk.isSpare())
         {
-        	_usage = returnDiskUsageString(0);
-        	_usageMode = 0;
+        	_usage = returnDiskUsageString(USAGE_SPARE);
+        	_usageMode = USAGE_SPARE;
         }
-        else if (_disk.isAssigned() == 1)
+        else if (_disk.isAssigned() == BLDisk.ASSIGNED)
         {
-        	_usage = returnDiskUsageString(2);
-        	_usageMode = 2;
+        	_usage = returnDiskUsageString(USAGE_CONFIGURED);
+        	_usageMode = USAGE_CONFIGURED;
         }
-        else if (_disk.isAssigned() == 2)
+        else if (_disk.isAssigned() == BLDisk.UNASSIGNED)
         {
-        	_usage = returnDiskUsageString(1);
-        	_usageMode = 1;
+        	_usage = returnDiskUsageString(USAGE_UNCONIFIGURED);
+        	_usageMode = USAGE_UNCONIFIGURED;
         }
         else
         {
-        	_usage = returnDiskUsageString(3);
-        	_usageMode = 3;
+        	_usage = returnDiskUsageString(USAGE_UNKNOWN);
+        	_usageMode = USAGE_UNKNOWN;
         }
         
         // This is the difference of two already truncated GiB values. For example, 465 - 200 =
