@@ -124,7 +124,7 @@ public class ArrayBean extends DMCBean {
       if ((softwares != null) && (softwares.length == 2)) {
         for (int i = 0; i < softwares.length; i++) {
           BLSoftware software = softwares[i];
-          if (software.getType() == 0) {
+          if (software.getType() == BLSoftware.TYPE_FIRMWARE) {
             _firmwareLevel = software.getLevel();
              }
         }

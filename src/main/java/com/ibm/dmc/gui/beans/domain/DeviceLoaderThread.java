@@ -31,9 +31,9 @@ public class DeviceLoaderThread implements Runnable {
 
 	protected static BLLog _log = BLLogFactory.getLog();
 
-	private int _progress = 0;
+	private int _progress = NO_LOADING_COMPLETE;
 
-	private int _retrieveProgress = 0;
+	private int _retrieveProgress = NO_LOADING_COMPLETE;
 
 	private boolean _finished = false;
 
@@ -338,13 +338,13 @@ public class DeviceLoaderThread implements Runnable {
 	public DomainEntityBean[] get_entities() {
 		DomainEntityBean[] entities = null;
 		switch (_retrieveProgress) {
-		case 1:
+		case HOST_STATUS_LOADING_COMPLETE:
 			entities = _loadingEntities;
 			break;
-		case 2:
+		case CONTROLLERS_LOADING_COMPLETE:
 			entities = _controllersEntities;
 			break;
-		case 3:
+		case ALL_LOADING_COMPLETE:
 			entities = _controllerDisksEntities;
 			break;
 		default:

@@ -23,7 +23,7 @@ public class DomainEntityBean extends DMCBean {
   public static final int ENTITY_TYPE_CONTROLLER = 2;
   public static final int ENTITY_TYPE_DISK = 3;
   /**
-   * 0 is also the default of _type, so beans built by the plain constructors are loading rows
+   * This is also the default of _type, so beans built by the plain constructors are loading rows
    * until a construt method runs.
    */
   public static final int ENTITY_TYPE_LOADING = 0;
@@ -41,7 +41,7 @@ public class DomainEntityBean extends DMCBean {
 
   private String _nicknameCell = "";
 
-  private int _type = 0;
+  private int _type = ENTITY_TYPE_LOADING;
 
   private String _typeString = "&nbsp;";
 
@@ -296,12 +296,12 @@ public class DomainEntityBean extends DMCBean {
       _MTMS = storageSubsystem.getModel() + storageSubsystem.getSerialNumber();
       BLSoftware[] softwares = _array.queryInstalledSoftwares();
       // Firmware is read only when exactly two software entries come back, and it takes the level
-      // of the type 0 entry. Any other count reports an error, but loading continues with the
+      // of the TYPE_FIRMWARE entry. Any other count reports an error, but loading continues with the
       // volume and spare counts.
       if (softwares != null && softwares.length == 2) {
         for (int i = 0; i < softwares.length; i++) {
           BLSoftware software = softwares[i];
-          if (software.getType() == 0) {
+          if (software.getType() == BLSoftware.TYPE_FIRMWARE) {
             _firmwareLevel = software.getLevel();
           }
         }
@@ -499,7 +499,7 @@ public class DomainEntityBean extends DMCBean {
 
   public void set_capacityPercentage(long percentage) {
     // Only host and controller rows take a percentage here. A disk row's bar is fixed when it is
-    // built, and loading rows (type 0) ignore the call.
+    // built, and loading rows (ENTITY_TYPE_LOADING) ignore the call.
     if (_type == ENTITY_TYPE_HOST || _type == ENTITY_TYPE_CONTROLLER) {
       _capacityPercentage = percentage;
       _percentageCell =

@@ -177,9 +177,9 @@ public class UserViewBean extends DMCBean {
 					DomainEntityBean[] loaderEntity = deviceLoader.get_entities();
 					DomainEntityBean domainEntity = deviceLoader.get_domainEntityBean();
 					mergeEntities(loaderEntity, domainEntity);
-					// Only loaders at progress 3 are dropped. Others stay listed and can be merged
-					// again later, replacing their earlier rows.
-					if (deviceLoader.get_retrieveProgress() == 3) {
+					// Only loaders at ALL_LOADING_COMPLETE are dropped. Others stay listed and can be
+					// merged again later, replacing their earlier rows.
+					if (deviceLoader.get_retrieveProgress() == DeviceLoaderThread.ALL_LOADING_COMPLETE) {
 						it.remove();
 					}
 				}

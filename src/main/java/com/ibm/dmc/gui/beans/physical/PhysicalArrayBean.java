@@ -127,9 +127,9 @@ public class PhysicalArrayBean extends DMCBean {
 				if(softwares != null){
 					for(int i=0; i < softwares.length; i++){
 						BLSoftware software = softwares[i];
-						// Only entries whose type is 0 set the firmware level, and the last such
+						// Only TYPE_FIRMWARE entries set the firmware level, and the last such
 						// entry wins. If none match, _firmwareLevel keeps its previous value.
-						if(software.getType() == 0){
+						if(software.getType() == BLSoftware.TYPE_FIRMWARE){
 							_firmwareLevel = software.getLevel(); 
 						}
 					}
