@@ -282,11 +282,11 @@ public class LocalDeviceDiscovery extends PageCodeBase {
                getDomainCreationInput().set_nickname("Localhost");
                // Windows hosts get different protocol type and port values from all other systems.
                if (System.getProperty("os.name").startsWith("Windows")) {
-                   getDomainCreationInput().set_protocolType(0);
-                   getDomainCreationInput().set_port("5988");
+                   getDomainCreationInput().set_protocolType(DomainCreationInput.HTTP_PROTOCOL);
+                   getDomainCreationInput().set_port(DomainCreationInput.HTTP_DEFAULT_PORT);
                } else {
-                   getDomainCreationInput().set_protocolType(1);
-                   getDomainCreationInput().set_port("5989/15989");
+                   getDomainCreationInput().set_protocolType(DomainCreationInput.HTTPS_PROTOCOL);
+                   getDomainCreationInput().set_port(DomainCreationInput.HTTPS_DEFAULT_PORT);
 
                }
 

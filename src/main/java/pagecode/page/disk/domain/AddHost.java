@@ -183,7 +183,7 @@ public class AddHost extends PageCodeBase  {
 			// Null fails. The literal "5989/15989" is the only non-numeric value allowed. Anything
 			// else must be accepted by Integer.parseInt, e.g. "5985", while "" or "59 85" fails.
 			if (port != null) {
-			if (port.equals("5989/15989")) { //smis
+			if (port.equals(DomainCreationInput.HTTPS_DEFAULT_PORT)) { //smis
 				portValid = true;
 			} else { //wsman
 			try{

@@ -208,15 +208,15 @@ public class SCMIRCLocalDiscovery
 				// marker, which addDomain expands into its port lists.
 				if(System.getProperty("os.name").startsWith("Windows"))
 				{
-					dci.set_protocolType(0);
-					dci.set_port("5988");
+					dci.set_protocolType(DomainCreationInput.HTTP_PROTOCOL);
+					dci.set_port(DomainCreationInput.HTTP_DEFAULT_PORT);
 				}
 				else
 				{
-					dci.set_protocolType(1);
+					dci.set_protocolType(DomainCreationInput.HTTPS_PROTOCOL);
 					// addDomain matches this exact string. Any other non-numeric value would reach
 					// Integer.parseInt there and throw.
-					dci.set_port("5989/15989");
+					dci.set_port(DomainCreationInput.HTTPS_DEFAULT_PORT);
 				}
 				addDomain(dci);		
 			}						
@@ -262,12 +262,12 @@ public class SCMIRCLocalDiscovery
 		
 		// For the combined marker, HTTPS ports are tried in array order, then HTTP ports if no
 		// domain came back. The first non-null domain stops the search.
-		if (inputPortStr.equals("5989/15989"))
+		if (inputPortStr.equals(DomainCreationInput.HTTPS_DEFAULT_PORT))
 		{
 			BLDomain blDomain = null;
 			
 			//Try HTTPS first
-			if (inputProtocolType == 1)
+			if (inputProtocolType == DomainCreationInput.HTTPS_PROTOCOL)
 			{
 				// The HTTPS loop runs only when the protocol type is 1; otherwise only HTTP ports
 				// are tried.
@@ -279,7 +279,7 @@ public class SCMIRCLocalDiscovery
 					{			
 						System.out.println("Try adding domain at IP: " + domainIP + ", port: " + inputPort + ", on HTTPS");
 					
-						blDomain = _blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick, 1, inputPort, advSetting);
+						blDomain = _blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick, DomainCreationInput.HTTPS_PROTOCOL, inputPort, advSetting);
 						
 					}catch(BLInternalException e){
 						
@@ -307,7 +307,7 @@ public class SCMIRCLocalDiscovery
 					{										
 						System.out.println("Try adding domain at IP: " + domainIP + ", port: " + inputPort + ", on HTTP");
 						
-						blDomain = _blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick, 0, inputPort, advSetting);
+						blDomain = _blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick, DomainCreationInput.HTTP_PROTOCOL, inputPort, advSetting);
 						
 					}catch(BLInternalException e){
 						

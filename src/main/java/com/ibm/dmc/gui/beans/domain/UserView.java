@@ -85,13 +85,13 @@ public class UserView extends DMCBean {
 	int inputPort = -1;
 	// The first failure is discarded. Only the exception from the 5989 attempt reaches the caller,
 	// and both attempts reuse the same settings object.
-	if (inputPortStr.equals("5989/15989")){
+	if (inputPortStr.equals(DomainCreationInput.HTTPS_DEFAULT_PORT)){
 		// Try port 15989 first, then fall back to 5989
-		inputPort = 15989;
+		inputPort = DomainCreationInput.HTTPS_DEFAULT_PORT_1;
 		try{
 			_blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick, inputProtocolType, inputPort, advSetting);
 		}catch(BLException e){
-			inputPort = 5989;
+			inputPort = DomainCreationInput.HTTPS_DEFAULT_PORT_2;
 			try{
 				_blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick, inputProtocolType, inputPort, advSetting);
 			}catch(BLException e2){

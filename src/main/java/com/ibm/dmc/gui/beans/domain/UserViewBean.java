@@ -259,17 +259,17 @@ public class UserViewBean extends DMCBean {
 		int inputPort = -1;
 		// Auto mode: HTTPS ports are tried only when the caller chose protocol type 1, then HTTP
 		// ports. The first non-null result stops the search.
-		if (inputPortStr.equals("5989/15989")) {
+		if (inputPortStr.equals(DomainCreationInput.HTTPS_DEFAULT_PORT)) {
 			BLDomain blDomain = null;
 
 			// Try https connection for all port numbers
-			if (inputProtocolType == 1) {
+			if (inputProtocolType == DomainCreationInput.HTTPS_PROTOCOL) {
 				for (int i = 0; i < DomainCreationInput.HTTPS_PORTS.length; i++) {
 					inputPort = DomainCreationInput.HTTPS_PORTS[i];
 					try {
 						System.out.println("Try adding domain at IP: " + domainIP + ", port: " + inputPort + ", on HTTPS");
 						blDomain = _blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick,
-								1, inputPort, advSetting);
+								DomainCreationInput.HTTPS_PROTOCOL, inputPort, advSetting);
 					} catch (BLInternalException e) {
 						System.out.println("Fail adding domain at IP: " + domainIP + ", port: " + inputPort + ", on HTTPS");
 						System.out.println(e.getMessage());
@@ -287,7 +287,7 @@ public class UserViewBean extends DMCBean {
 					try {
 						System.out.println("Try adding domain at IP: " + domainIP + ", port: " + inputPort + ", on HTTP");
 						blDomain = _blDomManager.addDomain(_user, domainIP, domainUser, domainPass, domainNick,
-								0, inputPort, advSetting);
+								DomainCreationInput.HTTP_PROTOCOL, inputPort, advSetting);
 					} catch (BLInternalException e) {
 						System.out.println("Fail adding domain at IP: " + domainIP + ", port: " + inputPort + ", on HTTP");
 						System.out.println(e.getMessage());
