@@ -1,5 +1,6 @@
 package pagecode.page.disk.domain;
 
+import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.gui.beans.domain.UserViewBean;
 import com.ibm.dmc.gui.beans.domain.cache.DomainCreationInput;
@@ -259,9 +260,9 @@ public class AddHost extends PageCodeBase  {
 				}	
 				
 			} catch (BLInternalException e) {
-				// Code 6501 is reported against the IP field and returns before the password is
+				// ERROR_DOMAIN_EXISTS is reported against the IP field and returns before the password is
 				// blanked, so the form keeps every field as entered.
-				if (e.getErrorCode() == 6501 ) {
+				if (e.getErrorCode() == BLDomainManager.ERROR_DOMAIN_EXISTS ) {
 					String strError = formatMessage("AddHost_Domain_Has_Been_Added_Error",null);
 					FacesMessage msg = new FacesMessage( FacesMessage.SEVERITY_ERROR,getMessageKey(strError), getMessageValue(strError));
 					getFacesContext().addMessage(getIpValue().getClientId(getFacesContext()), msg);
